@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+/**
+ * Declares no members, and Popcorn never refers to it.
+ */
+public class mcreator_VarListPopcorn
+{
+}

@@ -1,0 +1,82 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class mcreator_fourM {
+
+	public void load() {
+		// One threeM item in the centre slot crafts one fourM. The 'X' character has no key, so
+		// the other slots are empty.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "X4X", "XXX", Character.valueOf('4'), new ItemStack(mcreator_threeM.block, (int) (1)) });
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+
+	}
+
+	public void registerRenderers() {
+
+	}
+
+	/**
+	 * The constructor ignores its argument. The id that counts is the 427 in the static block,
+	 * which must be unique among items.
+	 */
+	public static Item block = new ItemfourM(427);
+	public static Object instance;
+	static {
+		Item.field_150901_e.func_148756_a(427, "FourM", block);
+
+	}
+
+	static class ItemfourM extends Item {
+		public ItemfourM(int par1) {
+			super();
+			this.func_77656_e(0);
+			// Stacks to 64, and a max damage of 0 means it takes no wear.
+			this.field_77777_bU = 64;
+			func_77655_b("FourM");
+			func_111206_d(("4"));
+			func_77637_a(mcreator_materials.tab);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
+			return 1F;
+		}
+	}
+}

@@ -1,0 +1,90 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class mcreator_pfeilSchwarz
+{
+	public void load()
+	{
+		// The corners X have no key and must stay empty. Slots 1, 3 and 5 take dye with damage 0,
+		// and slots 4 and 7 take coal. The red arrow recipe uses damage 1 dye instead, so the
+		// damage value is what tells the two apart.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "345", "X7X", '1', new ItemStack(Items.field_151100_aR, (int) (1), (int) (0)), '3', new ItemStack(Items.field_151100_aR, (int) (1), (int) (0)), '4', new ItemStack(Items.field_151044_h, (int) (1)), '5', new ItemStack(Items.field_151100_aR, (int) (1), (int) (0)), '7', new ItemStack(Items.field_151044_h, (int) (1)) });
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ)
+	{
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ)
+	{
+	}
+
+	public int addFuel(ItemStack fuel)
+	{
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event)
+	{
+	}
+
+	public void preInit(FMLPreInitializationEvent event)
+	{
+	}
+
+	public void registerRenderers()
+	{
+	}
+
+	public static Item block;
+
+	public static Object instance;
+	static
+	{
+
+		// This registers id 437 under "PfeilSchwarz". mcreator_roterPfeil uses this item as its
+		// recipe centre, so block must be set before that recipe is added.
+		Item.field_150901_e.func_148756_a (437, "PfeilSchwarz", block = (new ItempfeilSchwarz(437)));
+	}
+
+
+	static class ItempfeilSchwarz extends Item
+	{
+		public ItempfeilSchwarz(int par1)
+		{
+			super();
+			this.func_77656_e(0);
+			this.field_77777_bU = 64;
+			this.func_77655_b("PfeilSchwarz");
+			this.func_111206_d("Pfeil");
+			this.func_77637_a(mcreator_materials.tab);
+		}
+
+		public int func_77619_b()
+		{
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack)
+		{
+			return 0;
+		}
+
+		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block)
+		{
+			return 1.0f;
+		}
+	}
+
+}
