@@ -1,0 +1,23 @@
+package mod.mcreator;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+
+public class mcreator_materials
+{
+	/**
+	 * The tab is built while the first material item is, so its icon is looked up only when the
+	 * game asks.
+	 */
+	public static CreativeTabs tab = new CreativeTabs("materials")
+	{
+		@SideOnly(Side.CLIENT)
+		public Item func_78016_d()
+		{
+			return mcreator_carRed.block;
+		}
+	};
+}

@@ -1,0 +1,14 @@
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+/**
+ * Stand-in for the game's item of a block (not the game's code): keeps its block.
+ */
+public class ItemBlock extends Item {
+	public final Block field_150939_a;
+
+	public ItemBlock(Block block) {
+		this.field_150939_a = block;
+	}
+}
