@@ -12,16 +12,15 @@ import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
 /**
- * Stand-in for the game's Block (not the game's code): keeps the block registry, the material,
- * texture name, creative tab and harvest tool and level; the game's calls into a block (placed,
+ * Stand-in for the game's Block (not the game's code): keeps the block registry, the texture
+ * name, creative tab and harvest tool and level; the game's calls into a block (placed,
  * broken by a player, drops, icons, tick rate) have the game's defaults.
  */
 public class Block {
 	public static final RegistryNamespaced field_149771_c = new RegistryNamespaced();
-	public static final SoundType field_149769_e = new SoundType("stone");
-	public static final SoundType field_149780_i = new SoundType("cloth");
+	public static final SoundType field_149769_e = new SoundType();
+	public static final SoundType field_149780_i = new SoundType();
 
-	public final Material field_149764_J;
 	protected String field_149768_d;
 	protected IIcon field_149761_L;
 	private CreativeTabs tab;
@@ -29,7 +28,6 @@ public class Block {
 	private int harvestLevel = -1;
 
 	protected Block(Material material) {
-		this.field_149764_J = material;
 	}
 
 	public Block func_149711_c(float hardness) {
@@ -129,10 +127,5 @@ public class Block {
 	}
 
 	public static class SoundType {
-		public final String field_150501_a;
-
-		public SoundType(String name) {
-			this.field_150501_a = name;
-		}
 	}
 }

@@ -35,7 +35,6 @@ public class World implements IBlockAccess {
 		List<Integer> pos = Arrays.asList(x, y, z);
 		blocks.put(pos, block);
 		metadata.put(pos, meta);
-		tileEntities.remove(pos);
 		if (block instanceof BlockContainer) {
 			TileEntity tileEntity = ((BlockContainer) block).func_149915_a(this, meta);
 			tileEntity.field_145850_b = this;

@@ -171,6 +171,7 @@ public class ServerSideTest {
 		assertSame(mcreator_popcornerJustBiom.EntitypopcornerJustBiom.class, EntityRegistry.globalIds.get(id));
 		EntityRegistry.EntityRegistration registration = EntityRegistry.modEntities.get(mcreator_popcornerJustBiom.EntitypopcornerJustBiom.class);
 		assertEquals(id, registration.modId);
+		assertSame(Popcorn.instance, registration.mod);
 		assertEquals(64, registration.trackingRange);
 		assertEquals(1, registration.updateFrequency);
 		assertTrue(registration.sendsVelocityUpdates);

@@ -19,7 +19,7 @@ import net.minecraft.world.chunk.IChunkProvider;
 
 /**
  * Stand-in for FML's game registry (not FML's code): keeps the blocks, tile entities, shaped
- * recipes (parsed and matched on a 3x3 grid as the game does), smelting, fuel handlers and world
+ * recipes (parsed as the game parses them, and matched anywhere on a 3x3 grid), smelting, fuel handlers and world
  * generators registered, and runs the generators on a chunk.
  */
 public class GameRegistry {
@@ -50,10 +50,8 @@ public class GameRegistry {
 		while (params[i] instanceof String)
 			rows.add((String) params[i++]);
 		Map<Character, ItemStack> keys = new HashMap<Character, ItemStack>();
-		for (; i < params.length; i += 2) {
-			Object in = params[i + 1];
-			keys.put((Character) params[i], in instanceof ItemStack ? (ItemStack) in : in instanceof Item ? new ItemStack((Item) in) : new ItemStack((Block) in, 1, ShapedRecipe.WILDCARD));
-		}
+		for (; i < params.length; i += 2)
+			keys.put((Character) params[i], (ItemStack) params[i + 1]);
 		int width = rows.get(0).length();
 		ItemStack[] input = new ItemStack[width * rows.size()];
 		for (int y = 0; y < rows.size(); y++)
@@ -99,8 +97,6 @@ public class GameRegistry {
 	}
 
 	public static class ShapedRecipe {
-		public static final int WILDCARD = 32767;
-
 		public final int width;
 		public final int height;
 		public final ItemStack[] input;
@@ -116,21 +112,21 @@ public class GameRegistry {
 		boolean matches(ItemStack[] grid) {
 			for (int x = 0; x <= 3 - width; x++)
 				for (int y = 0; y <= 3 - height; y++)
-					if (matches(grid, x, y, false) || matches(grid, x, y, true))
+					if (matches(grid, x, y))
 						return true;
 			return false;
 		}
 
-		private boolean matches(ItemStack[] grid, int left, int top, boolean mirrored) {
+		private boolean matches(ItemStack[] grid, int left, int top) {
 			for (int x = 0; x < 3; x++)
 				for (int y = 0; y < 3; y++) {
 					int rx = x - left;
 					int ry = y - top;
 					ItemStack expected = null;
 					if (rx >= 0 && ry >= 0 && rx < width && ry < height)
-						expected = input[(mirrored ? width - rx - 1 : rx) + ry * width];
+						expected = input[rx + ry * width];
 					ItemStack actual = grid[x + y * 3];
-					if (expected == null ? actual != null : actual == null || actual.func_77973_b() != expected.func_77973_b() || expected.func_77960_j() != WILDCARD && expected.func_77960_j() != actual.func_77960_j())
+					if (expected == null ? actual != null : actual == null || actual.func_77973_b() != expected.func_77973_b() || expected.func_77960_j() != actual.func_77960_j())
 						return false;
 				}
 			return true;
