@@ -1,3 +1,8 @@
+/*
+ * Stand-in for the game's Block (not the game's code): keeps the block registry, the texture
+ * name, creative tab and harvest tool and level; the game's calls into a block (placed,
+ * broken by a player, drops, icons, tick rate) have the game's defaults.
+ */
 package net.minecraft.block;
 
 import java.util.Random;
@@ -11,11 +16,6 @@ import net.minecraft.util.RegistryNamespaced;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
-/**
- * Stand-in for the game's Block (not the game's code): keeps the block registry, the texture
- * name, creative tab and harvest tool and level; the game's calls into a block (placed,
- * broken by a player, drops, icons, tick rate) have the game's defaults.
- */
 public class Block {
 	public static final RegistryNamespaced field_149771_c = new RegistryNamespaced();
 	public static final SoundType field_149769_e = new SoundType();

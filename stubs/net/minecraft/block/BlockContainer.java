@@ -1,13 +1,13 @@
+/*
+ * Stand-in for the game's block with a tile entity (not the game's code): the world creates the
+ * tile entity when the block is set.
+ */
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
-/**
- * Stand-in for the game's block with a tile entity (not the game's code): the world creates the
- * tile entity when the block is set.
- */
 public abstract class BlockContainer extends Block {
 	protected BlockContainer(Material material) {
 		super(material);

@@ -1,12 +1,12 @@
+/*
+ * Stand-in for the game's client (not the game's code): one client, with the local player (set by
+ * a test or the launcher) and the texture manager.
+ */
 package net.minecraft.client;
 
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.entity.player.EntityPlayer;
 
-/**
- * Stand-in for the game's client (not the game's code): one client, with the local player (set by
- * a test or the launcher) and the texture manager.
- */
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 

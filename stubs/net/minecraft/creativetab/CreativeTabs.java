@@ -1,12 +1,12 @@
+/*
+ * Stand-in for the game's creative tabs (not the game's code): a tab keeps its label and asks its
+ * subclass for its icon.
+ */
 package net.minecraft.creativetab;
 
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 
-/**
- * Stand-in for the game's creative tabs (not the game's code): a tab keeps its label and asks its
- * subclass for its icon.
- */
 public abstract class CreativeTabs {
 	public static final CreativeTabs field_78030_b = new CreativeTabs("buildingBlocks") {
 		@Override

@@ -1,13 +1,13 @@
+/*
+ * Stand-in for the game's Entity (not the game's code): keeps the world, position, previous
+ * position, y offset and yaw; a dropped item goes into the world's dropped items.
+ */
 package net.minecraft.entity;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-/**
- * Stand-in for the game's Entity (not the game's code): keeps the world, position, previous
- * position, y offset and yaw; a dropped item goes into the world's dropped items.
- */
 public class Entity {
 	public World field_70170_p;
 	public double field_70165_t;

@@ -1,11 +1,11 @@
+/*
+ * Stand-in for the game's entity list (not the game's code): keeps the spawn eggs by entity id.
+ */
 package net.minecraft.entity;
 
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 
-/**
- * Stand-in for the game's entity list (not the game's code): keeps the spawn eggs by entity id.
- */
 public class EntityList {
 	public static final HashMap<Integer, EntityEggInfo> field_75627_a = new LinkedHashMap<Integer, EntityEggInfo>();
 

@@ -1,12 +1,12 @@
+/*
+ * Stand-in for the game's EntityLiving (not the game's code): keeps the experience value and the
+ * equipment slots.
+ */
 package net.minecraft.entity;
 
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-/**
- * Stand-in for the game's EntityLiving (not the game's code): keeps the experience value and the
- * equipment slots.
- */
 public class EntityLiving extends EntityLivingBase {
 	public int field_70728_aV;
 	private final ItemStack[] equipment = new ItemStack[5];

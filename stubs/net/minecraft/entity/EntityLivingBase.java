@@ -1,3 +1,8 @@
+/*
+ * Stand-in for the game's living entity (not the game's code): the constructor applies the
+ * entity's attributes, as the game does; maximum health and movement speed are registered for
+ * every living entity, attack damage for none (the game gives it to monsters only).
+ */
 package net.minecraft.entity;
 
 import java.util.HashMap;
@@ -7,11 +12,6 @@ import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.world.World;
 
-/**
- * Stand-in for the game's living entity (not the game's code): the constructor applies the
- * entity's attributes, as the game does; maximum health and movement speed are registered for
- * every living entity, attack damage for none (the game gives it to monsters only).
- */
 public class EntityLivingBase extends Entity {
 	private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<IAttribute, IAttributeInstance>();
 

@@ -1,11 +1,11 @@
+/*
+ * Stand-in for the game's shared attributes (not the game's code): maximum health, movement speed
+ * and attack damage.
+ */
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.attributes.IAttribute;
 
-/**
- * Stand-in for the game's shared attributes (not the game's code): maximum health, movement speed
- * and attack damage.
- */
 public class SharedMonsterAttributes {
 	public static final IAttribute field_111267_a = new IAttribute() {
 	};

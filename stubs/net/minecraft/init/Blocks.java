@@ -1,11 +1,11 @@
+/*
+ * Stand-in for the game's block list (not the game's code): air, grass and glass.
+ */
 package net.minecraft.init;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 
-/**
- * Stand-in for the game's block list (not the game's code): air, grass and glass.
- */
 public class Blocks {
 	public static final Block field_150350_a = new Block(Material.field_151578_c) {
 	};

@@ -1,10 +1,10 @@
+/*
+ * Stand-in for the game's item list (not the game's code): the items the mod's recipes use.
+ */
 package net.minecraft.init;
 
 import net.minecraft.item.Item;
 
-/**
- * Stand-in for the game's item list (not the game's code): the items the mod's recipes use.
- */
 public class Items {
 	public static final Item field_151042_j = new Item();
 	public static final Item field_151044_h = new Item();

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the game's Item (not the game's code): keeps the item registry, the item of each
+ * block, stack size, texture name and creative tab.
+ */
 package net.minecraft.item;
 
 import java.util.HashMap;
@@ -9,10 +13,6 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.RegistryNamespaced;
 
-/**
- * Stand-in for the game's Item (not the game's code): keeps the item registry, the item of each
- * block, stack size, texture name and creative tab.
- */
 public class Item {
 	public static final RegistryNamespaced field_150901_e = new RegistryNamespaced();
 	private static final Map<Block, Item> blockItems = new HashMap<Block, Item>();

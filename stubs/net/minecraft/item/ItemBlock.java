@@ -1,10 +1,10 @@
+/*
+ * Stand-in for the game's item of a block (not the game's code): keeps its block.
+ */
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
 
-/**
- * Stand-in for the game's item of a block (not the game's code): keeps its block.
- */
 public class ItemBlock extends Item {
 	public final Block field_150939_a;
 

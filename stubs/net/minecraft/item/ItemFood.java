@@ -1,12 +1,12 @@
+/*
+ * Stand-in for the game's food item (not the game's code): keeps food value and saturation;
+ * eating takes one from the stack, then runs the item's eaten hook.
+ */
 package net.minecraft.item;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
-/**
- * Stand-in for the game's food item (not the game's code): keeps food value and saturation;
- * eating takes one from the stack, then runs the item's eaten hook.
- */
 public class ItemFood extends Item {
 	private final int healAmount;
 	private final float saturationModifier;

@@ -1,10 +1,10 @@
+/*
+ * Stand-in for the game's item stack (not the game's code): an item, a count and metadata.
+ */
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
 
-/**
- * Stand-in for the game's item stack (not the game's code): an item, a count and metadata.
- */
 public final class ItemStack {
 	public int field_77994_a;
 	private final Item item;

@@ -1,7 +1,7 @@
-package net.minecraft.network;
-
-/**
+/*
  * Stand-in for the game's net handler (not the game's code).
  */
+package net.minecraft.network;
+
 public interface INetHandler {
 }

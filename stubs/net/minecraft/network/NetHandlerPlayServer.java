@@ -1,10 +1,10 @@
+/*
+ * Stand-in for the game's server play handler (not the game's code): keeps its player.
+ */
 package net.minecraft.network;
 
 import net.minecraft.entity.player.EntityPlayer;
 
-/**
- * Stand-in for the game's server play handler (not the game's code): keeps its player.
- */
 public class NetHandlerPlayServer implements INetHandler {
 	public final EntityPlayer field_147369_b;
 

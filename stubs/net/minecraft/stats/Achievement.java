@@ -1,12 +1,12 @@
+/*
+ * Stand-in for the game's achievement (not the game's code): keeps its icon and place on the
+ * achievement page; registering it adds it to the game's achievement list.
+ */
 package net.minecraft.stats;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
-/**
- * Stand-in for the game's achievement (not the game's code): keeps its icon and place on the
- * achievement page; registering it adds it to the game's achievement list.
- */
 public class Achievement extends StatBase {
 	public final int field_75993_a;
 	public final int field_75991_b;

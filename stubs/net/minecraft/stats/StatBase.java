@@ -1,8 +1,8 @@
-package net.minecraft.stats;
-
-/**
+/*
  * Stand-in for the game's stat (not the game's code): keeps its id.
  */
+package net.minecraft.stats;
+
 public class StatBase {
 	public final String field_75975_e;
 

@@ -1,11 +1,11 @@
+/*
+ * Stand-in for the game's tile entity (not the game's code): keeps its world and position, and
+ * reads its block's metadata from that world.
+ */
 package net.minecraft.tileentity;
 
 import net.minecraft.world.World;
 
-/**
- * Stand-in for the game's tile entity (not the game's code): keeps its world and position, and
- * reads its block's metadata from that world.
- */
 public class TileEntity {
 	public World field_145850_b;
 	public int field_145851_c;

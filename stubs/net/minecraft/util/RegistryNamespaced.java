@@ -1,3 +1,8 @@
+/*
+ * Stand-in for the game's named registry (not the game's code): keeps each object under its name
+ * and a number; the number asked for is a hint, and where it is taken the object gets the next
+ * free one.
+ */
 package net.minecraft.util;
 
 import java.util.HashMap;
@@ -7,11 +12,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-/**
- * Stand-in for the game's named registry (not the game's code): keeps each object under its name
- * and a number; the number asked for is a hint, and where it is taken the object gets the next
- * free one.
- */
 public class RegistryNamespaced implements Iterable<Object> {
 	private final Map<String, Object> byName = new LinkedHashMap<String, Object>();
 	private final Map<Integer, Object> byId = new HashMap<Integer, Object>();

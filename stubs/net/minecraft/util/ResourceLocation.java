@@ -1,9 +1,9 @@
-package net.minecraft.util;
-
-/**
+/*
  * Stand-in for the game's resource location (not the game's code): a domain, "minecraft" unless
  * the name gives one before a colon, and a path.
  */
+package net.minecraft.util;
+
 public class ResourceLocation {
 	private final String domain;
 	private final String path;

@@ -1,3 +1,9 @@
+/*
+ * Stand-in for the game's World (not the game's code): keeps its provider's dimension id, the
+ * blocks, metadata and tile entities by position, the block updates scheduled and the items
+ * entities drop. Setting a block creates its tile entity and tells the block it was added, as the
+ * game does.
+ */
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -12,12 +18,6 @@ import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 
-/**
- * Stand-in for the game's World (not the game's code): keeps its provider's dimension id, the
- * blocks, metadata and tile entities by position, the block updates scheduled and the items
- * entities drop. Setting a block creates its tile entity and tells the block it was added, as the
- * game does.
- */
 public class World implements IBlockAccess {
 	public final WorldProvider field_73011_w;
 	public final List<ScheduledUpdate> scheduledUpdates = new ArrayList<ScheduledUpdate>();

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for Forge's biome manager (not Forge's code): keeps the list of warm biomes, with
+ * their weights, that the overworld generates.
+ */
 package net.minecraftforge.common;
 
 import java.util.ArrayList;
@@ -5,10 +9,6 @@ import java.util.List;
 
 import net.minecraft.world.biome.BiomeGenBase;
 
-/**
- * Stand-in for Forge's biome manager (not Forge's code): keeps the list of warm biomes, with
- * their weights, that the overworld generates.
- */
 public class BiomeManager {
 	public static final List<BiomeEntry> warmBiomes = new ArrayList<BiomeEntry>();
 

@@ -1,10 +1,10 @@
+/*
+ * Stand-in for Forge's MinecraftForge (not Forge's code): keeps the event bus.
+ */
 package net.minecraftforge.common;
 
 import cpw.mods.fml.common.eventhandler.EventBus;
 
-/**
- * Stand-in for Forge's MinecraftForge (not Forge's code): keeps the event bus.
- */
 public class MinecraftForge {
 	public static final EventBus EVENT_BUS = new EventBus();
 }

@@ -1,13 +1,13 @@
+/*
+ * Stand-in for LWJGL's GL11 (not LWJGL's code): keeps the depth of the model-view matrix stack,
+ * failing on a pop from an empty stack as GL reports a stack underflow, the rotations applied
+ * and the display lists called.
+ */
 package org.lwjgl.opengl;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Stand-in for LWJGL's GL11 (not LWJGL's code): keeps the depth of the model-view matrix stack,
- * failing on a pop from an empty stack as GL reports a stack underflow, the rotations applied
- * and the display lists called.
- */
 public final class GL11 {
 	public static final int GL_MODELVIEW_STACK_DEPTH = 0x0BA3;
 

@@ -1,11 +1,11 @@
+/*
+ * Stand-in for FML's common handler (not FML's code): keeps only the effective side, which is
+ * the server on the thread FML names "Server thread" and the client on any other.
+ */
 package cpw.mods.fml.common;
 
 import cpw.mods.fml.relauncher.Side;
 
-/**
- * Stand-in for FML's common handler (not FML's code): keeps only the effective side, which is
- * the server on the thread FML names "Server thread" and the client on any other.
- */
 public class FMLCommonHandler {
 	private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
 

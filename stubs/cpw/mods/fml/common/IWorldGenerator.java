@@ -1,3 +1,6 @@
+/*
+ * Stand-in for FML's world generator interface (not FML's code).
+ */
 package cpw.mods.fml.common;
 
 import java.util.Random;
@@ -5,9 +8,6 @@ import java.util.Random;
 import net.minecraft.world.World;
 import net.minecraft.world.chunk.IChunkProvider;
 
-/**
- * Stand-in for FML's world generator interface (not FML's code).
- */
 public interface IWorldGenerator {
 	void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider);
 }

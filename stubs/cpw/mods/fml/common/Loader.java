@@ -1,3 +1,12 @@
+/*
+ * Stand-in for FML's loader (not FML's code): the launcher that plays FML's part and no more. It
+ * creates the mod, fills its @Mod.Instance field and its @SidedProxy field with the class named
+ * for the side, fires its @Mod.EventHandler methods in FML's order (preInit, init, then
+ * serverStarting as a world opens) and, on the client, has every registered block and item
+ * register its icons, as the game does at start-up.
+ *
+ * Usage: java cpw.mods.fml.common.Loader client|server
+ */
 package cpw.mods.fml.common;
 
 import cpw.mods.fml.client.registry.ClientRegistry;
@@ -21,15 +30,6 @@ import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.biome.BiomeGenBase;
 
-/**
- * Stand-in for FML's loader (not FML's code): the launcher that plays FML's part and no more. It
- * creates the mod, fills its @Mod.Instance field and its @SidedProxy field with the class named
- * for the side, fires its @Mod.EventHandler methods in FML's order (preInit, init, then
- * serverStarting as a world opens) and, on the client, has every registered block and item
- * register its icons, as the game does at start-up.
- *
- * Usage: java cpw.mods.fml.common.Loader client|server
- */
 public class Loader {
 	public static final String MOD_CLASS = "mod.mcreator.Popcorn";
 

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for FML's @Mod (not FML's code): keeps the mod id and version, and the markers the
+ * launcher reads for the instance field and the event handler methods.
+ */
 package cpw.mods.fml.common;
 
 import java.lang.annotation.ElementType;
@@ -5,10 +9,6 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-/**
- * Stand-in for FML's @Mod (not FML's code): keeps the mod id and version, and the markers the
- * launcher reads for the instance field and the event handler methods.
- */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface Mod {

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for FML's @SidedProxy (not FML's code): keeps the class names the launcher picks from
+ * by side.
+ */
 package cpw.mods.fml.common;
 
 import java.lang.annotation.ElementType;
@@ -5,10 +9,6 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-/**
- * Stand-in for FML's @SidedProxy (not FML's code): keeps the class names the launcher picks from
- * by side.
- */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.FIELD)
 public @interface SidedProxy {

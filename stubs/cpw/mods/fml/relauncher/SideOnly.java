@@ -1,11 +1,11 @@
+/*
+ * Stand-in for FML's @SideOnly (not FML's code): a marker only; nothing is stripped.
+ */
 package cpw.mods.fml.relauncher;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-/**
- * Stand-in for FML's @SideOnly (not FML's code): a marker only; nothing is stripped.
- */
 @Retention(RetentionPolicy.RUNTIME)
 public @interface SideOnly {
 	Side value();

@@ -1,11 +1,11 @@
+/*
+ * Stand-in for the game's model base (not the game's code): texture size and the two methods a
+ * model overrides.
+ */
 package net.minecraft.client.model;
 
 import net.minecraft.entity.Entity;
 
-/**
- * Stand-in for the game's model base (not the game's code): texture size and the two methods a
- * model overrides.
- */
 public class ModelBase {
 	public int field_78090_t = 64;
 	public int field_78089_u = 32;

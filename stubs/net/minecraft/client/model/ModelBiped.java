@@ -1,7 +1,7 @@
-package net.minecraft.client.model;
-
-/**
+/*
  * Stand-in for the game's biped model (not the game's code).
  */
+package net.minecraft.client.model;
+
 public class ModelBiped extends ModelBase {
 }

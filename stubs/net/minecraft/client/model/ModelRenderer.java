@@ -1,11 +1,11 @@
+/*
+ * Stand-in for the game's model part (not the game's code): keeps mirror and rotation; drawing it
+ * calls its own display list.
+ */
 package net.minecraft.client.model;
 
 import org.lwjgl.opengl.GL11;
 
-/**
- * Stand-in for the game's model part (not the game's code): keeps mirror and rotation; drawing it
- * calls its own display list.
- */
 public class ModelRenderer {
 	public boolean field_78809_i;
 	public float field_78795_f;

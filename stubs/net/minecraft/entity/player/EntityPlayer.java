@@ -1,3 +1,6 @@
+/*
+ * Stand-in for the game's player (not the game's code): keeps the stats granted to the player.
+ */
 package net.minecraft.entity.player;
 
 import java.util.HashMap;
@@ -7,9 +10,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.stats.StatBase;
 import net.minecraft.world.World;
 
-/**
- * Stand-in for the game's player (not the game's code): keeps the stats granted to the player.
- */
 public class EntityPlayer extends EntityLivingBase {
 	public final Map<StatBase, Integer> stats = new HashMap<StatBase, Integer>();
 

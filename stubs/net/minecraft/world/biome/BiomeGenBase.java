@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the game's biome (not the game's code): keeps the game's biome list by id, with
+ * two of the game's own biomes, each biome's name and its spawn lists by creature type.
+ */
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
@@ -8,10 +12,6 @@ import java.util.Map;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
 
-/**
- * Stand-in for the game's biome (not the game's code): keeps the game's biome list by id, with
- * two of the game's own biomes, each biome's name and its spawn lists by creature type.
- */
 public class BiomeGenBase {
 	private static final BiomeGenBase[] biomeList = new BiomeGenBase[256];
 

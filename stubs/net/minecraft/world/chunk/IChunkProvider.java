@@ -1,7 +1,7 @@
-package net.minecraft.world.chunk;
-
-/**
+/*
  * Stand-in for the game's chunk provider (not the game's code).
  */
+package net.minecraft.world.chunk;
+
 public interface IChunkProvider {
 }

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for FML's client registry (not FML's code): keeps the renderer bound to each tile
+ * entity class.
+ */
 package cpw.mods.fml.client.registry;
 
 import java.util.LinkedHashMap;
@@ -6,10 +10,6 @@ import java.util.Map;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.tileentity.TileEntity;
 
-/**
- * Stand-in for FML's client registry (not FML's code): keeps the renderer bound to each tile
- * entity class.
- */
 public class ClientRegistry {
 	public static final Map<Class<? extends TileEntity>, TileEntitySpecialRenderer> specialRenderers = new LinkedHashMap<Class<? extends TileEntity>, TileEntitySpecialRenderer>();
 

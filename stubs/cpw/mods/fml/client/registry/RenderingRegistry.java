@@ -1,3 +1,7 @@
+/*
+ * Stand-in for FML's rendering registry (not FML's code): keeps the renderer bound to each entity
+ * class.
+ */
 package cpw.mods.fml.client.registry;
 
 import java.util.LinkedHashMap;
@@ -6,10 +10,6 @@ import java.util.Map;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.entity.Entity;
 
-/**
- * Stand-in for FML's rendering registry (not FML's code): keeps the renderer bound to each entity
- * class.
- */
 public class RenderingRegistry {
 	public static final Map<Class<? extends Entity>, Render> entityRenderers = new LinkedHashMap<Class<? extends Entity>, Render>();
 

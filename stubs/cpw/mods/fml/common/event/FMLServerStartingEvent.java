@@ -1,7 +1,7 @@
-package cpw.mods.fml.common.event;
-
-/**
+/*
  * Stand-in for FML's FMLServerStartingEvent (not FML's code): carries nothing; the launcher fires it.
  */
+package cpw.mods.fml.common.event;
+
 public class FMLServerStartingEvent {
 }

@@ -1,11 +1,11 @@
+/*
+ * Stand-in for FML's GUI handler interface (not FML's code).
+ */
 package cpw.mods.fml.common.network;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
-/**
- * Stand-in for FML's GUI handler interface (not FML's code).
- */
 public interface IGuiHandler {
 	Object getServerGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z);
 

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for FML's network registry (not FML's code): keeps the GUI handler of each mod and the
+ * channel attribute that holds a connection's net handler.
+ */
 package cpw.mods.fml.common.network;
 
 import io.netty.util.AttributeKey;
@@ -7,10 +11,6 @@ import java.util.Map;
 
 import net.minecraft.network.INetHandler;
 
-/**
- * Stand-in for FML's network registry (not FML's code): keeps the GUI handler of each mod and the
- * channel attribute that holds a connection's net handler.
- */
 public enum NetworkRegistry {
 	INSTANCE;
 

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for FML's entity registry (not FML's code): keeps the global ids taken, each mod
+ * entity's registration, and adds spawns to the biomes' spawn lists.
+ */
 package cpw.mods.fml.common.registry;
 
 import java.util.HashMap;
@@ -9,10 +13,6 @@ import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.world.biome.BiomeGenBase;
 
-/**
- * Stand-in for FML's entity registry (not FML's code): keeps the global ids taken, each mod
- * entity's registration, and adds spawns to the biomes' spawn lists.
- */
 public class EntityRegistry {
 	public static final Map<Integer, Class<? extends Entity>> globalIds = new HashMap<Integer, Class<? extends Entity>>();
 	public static final Map<Class<? extends Entity>, EntityRegistration> modEntities = new LinkedHashMap<Class<? extends Entity>, EntityRegistration>();

@@ -1,3 +1,8 @@
+/*
+ * Stand-in for FML's game registry (not FML's code): keeps the blocks, tile entities, shaped
+ * recipes (parsed as the game parses them, and matched anywhere on a 3x3 grid), smelting, fuel handlers and world
+ * generators registered, and runs the generators on a chunk.
+ */
 package cpw.mods.fml.common.registry;
 
 import cpw.mods.fml.common.IFuelHandler;
@@ -17,11 +22,6 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 import net.minecraft.world.chunk.IChunkProvider;
 
-/**
- * Stand-in for FML's game registry (not FML's code): keeps the blocks, tile entities, shaped
- * recipes (parsed as the game parses them, and matched anywhere on a 3x3 grid), smelting, fuel handlers and world
- * generators registered, and runs the generators on a chunk.
- */
 public class GameRegistry {
 	public static final Map<String, Block> blocks = new LinkedHashMap<String, Block>();
 	public static final Map<String, Class<? extends TileEntity>> tileEntities = new LinkedHashMap<String, Class<? extends TileEntity>>();

@@ -1,13 +1,13 @@
+/*
+ * Stand-in for the game's entity renderer (not the game's code): drawing an entity binds its
+ * texture.
+ */
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
-/**
- * Stand-in for the game's entity renderer (not the game's code): drawing an entity binds its
- * texture.
- */
 public abstract class Render {
 	protected abstract ResourceLocation func_110775_a(Entity entity);
 

@@ -1,10 +1,10 @@
+/*
+ * Stand-in for the game's biped renderer (not the game's code).
+ */
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.ModelBiped;
 
-/**
- * Stand-in for the game's biped renderer (not the game's code).
- */
 public abstract class RenderBiped extends Render {
 	public RenderBiped(ModelBiped model, float shadowSize) {
 	}

@@ -1,11 +1,11 @@
+/*
+ * Stand-in for the game's texture manager (not the game's code): binding a texture resolves it to
+ * its file on the classpath, fails where there is none, and keeps the one bound last.
+ */
 package net.minecraft.client.renderer.texture;
 
 import net.minecraft.util.ResourceLocation;
 
-/**
- * Stand-in for the game's texture manager (not the game's code): binding a texture resolves it to
- * its file on the classpath, fails where there is none, and keeps the one bound last.
- */
 public class TextureManager {
 	public ResourceLocation bound;
 

@@ -1,13 +1,13 @@
+/*
+ * Stand-in for the game's texture map (not the game's code): registering an icon resolves its
+ * name to the file under this map's folder, "textures/blocks" or "textures/items", and fails
+ * where there is none.
+ */
 package net.minecraft.client.renderer.texture;
 
 import net.minecraft.util.IIcon;
 import net.minecraft.util.ResourceLocation;
 
-/**
- * Stand-in for the game's texture map (not the game's code): registering an icon resolves its
- * name to the file under this map's folder, "textures/blocks" or "textures/items", and fails
- * where there is none.
- */
 public class TextureMap implements IIconRegister {
 	private final String basePath;
 
