@@ -1,7 +1,7 @@
 /*
  * Stand-in for FML's game registry (not FML's code): keeps the blocks, tile entities, shaped
- * recipes (parsed as the game parses them, and matched anywhere on a 3x3 grid), smelting, fuel handlers and world
- * generators registered, and runs the generators on a chunk.
+ * recipes (parsed as the game parses them, and matched anywhere on a 3x3 grid), smelting, fuel
+ * handlers and world generators registered, and runs the generators on a chunk.
  */
 package cpw.mods.fml.common.registry;
 
