@@ -23,8 +23,8 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import net.minecraft.block.Block;
-import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.client.renderer.texture.TextureMap;
+import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
@@ -82,8 +82,8 @@ public class Loader {
 		for (Item input : GameRegistry.smeltingResults.keySet())
 			System.out.println("smelting: " + Item.field_150901_e.func_148750_c(input) + " -> " + name(GameRegistry.smeltingResults.get(input)) + ", " + GameRegistry.smeltingExperience.get(input) + " xp");
 		System.out.println("tile entities: " + GameRegistry.tileEntities.keySet());
-		for (Class<?> entity : EntityRegistry.modEntities.keySet())
-			System.out.println("entity: " + EntityRegistry.modEntities.get(entity).entityName);
+		for (EntityRegistry.EntityRegistration registration : EntityRegistry.modEntities.values())
+			System.out.println("entity: " + registration.entityName);
 		for (BiomeGenBase biome : BiomeGenBase.func_150565_n())
 			if (biome != null)
 				for (BiomeGenBase.SpawnListEntry entry : biome.func_76747_a(EnumCreatureType.creature))
