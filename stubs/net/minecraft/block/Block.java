@@ -1,7 +1,7 @@
 /*
  * Stand-in for the game's Block (not the game's code): keeps the block registry, the texture
- * name, creative tab and harvest tool and level; the game's calls into a block (placed,
- * broken by a player, drops, icons, tick rate) have the game's defaults.
+ * name, creative tab and harvest tool and level; the game's calls into a block (placed by
+ * an entity, harvested by a player, drops, icons, tick rate) have the game's defaults.
  */
 package net.minecraft.block;
 
@@ -10,7 +10,10 @@ import java.util.Random;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.RegistryNamespaced;
 import net.minecraft.world.IBlockAccess;
@@ -84,10 +87,10 @@ public class Block {
 		return harvestLevel;
 	}
 
-	public void func_149726_b(World world, int x, int y, int z) {
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
 	}
 
-	public void func_149664_b(World world, int x, int y, int z, int metadata) {
+	public void func_149681_a(World world, int x, int y, int z, int metadata, EntityPlayer player) {
 	}
 
 	public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {

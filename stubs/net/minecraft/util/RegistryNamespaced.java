@@ -1,11 +1,9 @@
 /*
  * Stand-in for the game's named registry (not the game's code): keeps each object under its name
- * and a number; the number asked for is a hint, and where it is taken the object gets the next
- * free one.
+ * and the number it is registered with.
  */
 package net.minecraft.util;
 
-import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -14,13 +12,9 @@ import java.util.Set;
 
 public class RegistryNamespaced implements Iterable<Object> {
 	private final Map<String, Object> byName = new LinkedHashMap<String, Object>();
-	private final Map<Integer, Object> byId = new HashMap<Integer, Object>();
 	private final Map<Object, Integer> ids = new IdentityHashMap<Object, Integer>();
 
 	public void func_148756_a(int id, String name, Object object) {
-		while (byId.containsKey(id))
-			id++;
-		byId.put(id, object);
 		byName.put(name, object);
 		ids.put(object, id);
 	}

@@ -1,8 +1,7 @@
 /*
  * Stand-in for the game's World (not the game's code): keeps its provider's dimension id, the
  * blocks, metadata and tile entities by position, the block updates scheduled and the items
- * entities drop. Setting a block creates its tile entity and tells the block it was added, as the
- * game does.
+ * entities drop. Setting a block creates its tile entity, as the game does.
  */
 package net.minecraft.world;
 
@@ -43,7 +42,6 @@ public class World implements IBlockAccess {
 			tileEntity.field_145849_e = z;
 			tileEntities.put(pos, tileEntity);
 		}
-		block.func_149726_b(this, x, y, z);
 		return true;
 	}
 

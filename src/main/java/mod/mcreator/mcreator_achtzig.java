@@ -18,7 +18,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.IIcon;
@@ -115,10 +115,9 @@ public class mcreator_achtzig
 		}
 
 		@Override
-		public void func_149726_b(World world, int x, int y, int z)
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack)
 		{
 			{
-				EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 				if (entity != null && world != null)
 				{
 					// Turns the player's yaw into a quarter-turn index 0..3: yaw 90 gives

@@ -18,7 +18,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.IIcon;
@@ -99,10 +99,9 @@ public static Object instance;
 			super(Material.field_151576_e);
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			// Facing comes from the client-side player. With no player or world, the metadata
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
+			// Facing comes from the placing player. With no player or world, the metadata
 			// keeps its default.
-			EntityPlayer entity = (Minecraft.func_71410_x()).field_71439_g;
 			if(entity != null && world != null){
 				// Yaw is mapped to a quarter-turn from 0 to 3. For yaw 90, 90*4/360+0.5 = 1.5,
 				// floored to 1. For yaw -90, -0.5 floors to -1, and -1 & 3 = 3, so negative yaws

@@ -18,7 +18,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.IIcon;
@@ -109,9 +109,8 @@ public class mcreator_dreissig {
 		}
 
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {//triggers on placing
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {//triggers on placing
 			// face the sign towards the placing player's yaw
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			int le;
 			// The facing value is written only when both the player and the world are non-null;
 			// otherwise nothing is written.

@@ -18,7 +18,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -131,9 +131,8 @@ public class mcreator_einbahn {
 		}
 
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
 			// face the sign towards the placing player's yaw
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			int le;
 			// The facing value is written only when both the player and the world are non-null;
 			// otherwise nothing is written.

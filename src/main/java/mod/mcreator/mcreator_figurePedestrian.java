@@ -18,7 +18,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.IIcon;
@@ -31,7 +31,7 @@ import org.lwjgl.opengl.GL11;
 
 /**
  * A block that is drawn only by a tile entity renderer as a sign model. It is turned to face the
- * local player when placed and is crafted from a figure and a no-entry sign.
+ * placing player when placed and is crafted from a figure and a no-entry sign.
  */
 public class mcreator_figurePedestrian {
 
@@ -101,9 +101,8 @@ public class mcreator_figurePedestrian {
 			return 10;
 		}
 		@Override
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// The facing comes from the client's own player. When there is none, the metadata is
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemstack) {
+			// The facing comes from the placing player. When there is none, the metadata is
 			// left unchanged.
 			if (entity != null && world != null) {
 				// Turns yaw into a quarter turn from 0 to 3: yaw*4/360 is rounded, then masked

@@ -18,7 +18,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.IIcon;
@@ -112,10 +112,9 @@ public class mcreator_fuenfzig {
 		}
 
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			// Orient the block by the facing of the local player
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// With no local player the facing value is left as it was, but the call below still
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
+			// Orient the block by the facing of the placing player
+			// With no placing player the facing value is left as it was, but the call below still
 			// runs.
 			if (entity != null && world != null) {
 				// Yaw is turned into quarter turns, plus 0.5 to snap to the nearest facing. The &

@@ -18,7 +18,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.IIcon;
@@ -113,10 +113,9 @@ public class mcreator_hundert {
 		}
 
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			// Orient the block by the facing of the local player
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// If there is no local player, the facing is not written, though scheduling below
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
+			// Orient the block by the facing of the placing player
+			// If there is no placing player, the facing is not written, though scheduling below
 			// still happens.
 			if (entity != null && world != null) {
 				// Snaps yaw to the nearest quarter turn and wraps it into 0..3. E.g. yaw 100 gives

@@ -18,7 +18,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.IIcon;
@@ -150,10 +150,9 @@ public class mcreator_neunzig
 
 		// Faces the block towards the placing player's yaw
 		@Override
-		public void func_149726_b(World world, int x, int y, int z)
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// Without a client player the stored value is left unchanged.
+			// Without a placing player the stored value is left unchanged.
 			if (entity != null && world != null)
 			{
 				// Converts yaw to quarter turns, rounds it and wraps it to 0..3 with & 3. For yaw

@@ -25,7 +25,7 @@ public class mcreator_popcorn
 		// A stack holds at most 16, not the usual 64.
 		block.func_77625_d(16);
 
-		Item.field_150901_e.func_148756_a (424, "Popcorn", block);
+		Item.field_150901_e.func_148756_a (444, "Popcorn", block);
 	}
 
 

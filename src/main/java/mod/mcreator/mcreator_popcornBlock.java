@@ -10,9 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -93,9 +93,8 @@ public class mcreator_popcornBlock
 			super(Material.field_151578_c);
 		}
 
-		public void func_149726_b(World world, int i, int j, int k)
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemstack)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if (entity != null && world != null)
 			{
 				// The player's yaw becomes a facing from 0 to 3. Yaw 90 gives 1.0 + 0.5, which
@@ -114,9 +113,8 @@ public class mcreator_popcornBlock
 			return red ? 1 : 0;
 		}
 
-		public void func_149664_b(World world, int i, int j, int k, int l)
+		public void func_149681_a(World world, int i, int j, int k, int l, EntityPlayer entity)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if (entity instanceof EntityPlayer)
 			{
 				((EntityPlayer) entity).func_71064_a(mcreator_morePopcorn.achievement, 1);

@@ -18,7 +18,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.IIcon;
@@ -130,12 +130,11 @@ public class mcreator_siebzig
 
 		}
 
-		public void func_149726_b(World world, int i, int j, int k)
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemstack)
 
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 
-			// Without a local player the metadata is left as is, yet the call after this if still
+			// Without a placing player the metadata is left as is, yet the call after this if still
 			// runs.
 			if (entity == null || world == null)
 

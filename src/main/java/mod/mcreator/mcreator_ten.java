@@ -18,7 +18,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.IIcon;
@@ -113,10 +113,9 @@ public class mcreator_ten {
           super(Material.field_151576_e);
         }
         
-        public void func_149726_b(World world, int x, int y, int z){
-          // Facing comes from the client player's yaw when the block is added. With no player or
+        public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack){
+          // Facing comes from the placing player's yaw when the block is placed. With no player or
           // world, the metadata keeps its value.
-          EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
           if(entity != null && world != null){
               // Yaw to quarter turns: yaw 100 gives 100*4/360 + 0.5 = 1.61, floored to 1. The "&
               // 3" folds negative or wrapped yaw into 0..3, so yaw -90 floors to -1 and becomes 3.

@@ -18,7 +18,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.IIcon;
@@ -111,10 +111,9 @@ public class mcreator_truckNoEntry {
           super(Material.field_151576_e);
         }
         
-        public void func_149726_b(World world, int x, int y, int z){
-          // The facing is read from the client player's yaw at the moment the block is added.
+        public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack){
+          // The facing is read from the placing player's yaw at the moment the block is placed.
           // Without a player or world, the metadata is left as it was.
-          EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
           if(entity != null && world != null){
               // Yaw to a quarter turn: yaw 200 gives 200*4/360 + 0.5 = 2.72, floored to 2. The "&
               // 3" keeps negative or wrapped yaw in 0..3, so yaw -90 floors to -1 and becomes 3.

@@ -18,7 +18,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.IIcon;
@@ -120,8 +120,7 @@ public class mcreator_twenty {
 		super(Material.field_151576_e);
 	}
 
-	public void func_149726_b(World world, int i, int j, int k) {
-		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+	public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemstack) {
 		if (entity != null && world != null) {
 			// Maps player yaw to a quarter turn. Yaw 90 gives 90*4/360+0.5 = 1.5, which becomes 1.
 			// Yaw -90 gives -0.5, which becomes -1, and -1 & 3 = 3. The mask keeps negative yaws

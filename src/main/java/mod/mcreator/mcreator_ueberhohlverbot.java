@@ -18,7 +18,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.IIcon;
@@ -117,8 +117,7 @@ public class mcreator_ueberhohlverbot {
 		super(Material.field_151576_e);
 	}
 
-	public void func_149726_b(World world, int i, int j, int k) {
-		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+	public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemstack) {
 		if (entity != null && world != null) {
 			// Yaw to quarter turn: 180 gives 180*4/360+0.5 = 2.5, which becomes 2. Yaw -180 gives
 			// -1.5, which becomes -2, and -2 & 3 = 2. The mask folds negative yaws into 0..3.

@@ -18,7 +18,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.IIcon;
@@ -56,10 +56,9 @@ public class mcreator_vorfahrtAchten {
 	}
 	
 	
-	public void func_149726_b(World world, int x, int y, int z) {
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
 		int q = 0;
 		// When no player is present, q stays 0 and the metadata is left as it was.
-		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 		if (entity != null) {
 			if (world != null) {
 				// Turns the player's yaw into a facing of 0 to 3 in quarter turns: yaw 100 gives

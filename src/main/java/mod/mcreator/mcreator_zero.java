@@ -13,8 +13,8 @@ public class mcreator_zero
 
 	static
 	{
-		// Id 423 and the name "Zero" go into the item registry together.
-		Item.field_150901_e.func_148756_a (423, "Zero", block = (new Itemzero(423)));
+		// Id 445 and the name "Zero" go into the item registry together.
+		Item.field_150901_e.func_148756_a (445, "Zero", block = (new Itemzero(445)));
 	}
 
 

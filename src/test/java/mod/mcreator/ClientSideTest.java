@@ -17,6 +17,7 @@ import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
@@ -69,8 +70,8 @@ public class ClientSideTest {
 		World world = new World(0);
 		EntityPlayer player = new EntityPlayer(world);
 		player.field_70177_z = 270F;
-		Minecraft.func_71410_x().field_71439_g = player;
 		world.func_147465_d(0, 64, 0, mcreator_achtzig.block, 0, 3);
+		mcreator_achtzig.block.func_149689_a(world, 0, 64, 0, player, new ItemStack(mcreator_achtzig.block));
 		TileEntity tileEntity = world.func_147438_o(0, 64, 0);
 		GL11.rotations.clear();
 		render(tileEntity);

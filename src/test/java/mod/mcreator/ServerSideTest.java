@@ -16,8 +16,10 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Random;
+import java.util.Set;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockContainer;
@@ -59,11 +61,16 @@ public class ServerSideTest {
 		Minecraft.func_71410_x().field_71439_g = null;
 	}
 
-	private static EntityPlayer localPlayer(World world, float yaw) {
+	private static EntityPlayer player(World world, float yaw) {
 		EntityPlayer player = new EntityPlayer(world);
 		player.field_70177_z = yaw;
-		Minecraft.func_71410_x().field_71439_g = player;
 		return player;
+	}
+
+	/** The game sets the block, then tells it who placed it. */
+	private static void place(World world, int x, Block block, EntityPlayer placer) {
+		world.func_147465_d(x, 64, 0, block, 0, 3);
+		block.func_149689_a(world, x, 64, 0, placer, new ItemStack(block));
 	}
 
 	private static ItemStack craft(Object... slots) {
@@ -90,7 +97,9 @@ public class ServerSideTest {
 		assertSame(mcreator_cornPlant.block, GameRegistry.blocks.get("CornPlant"));
 		assertSame(mcreator_popcorn.block, Item.field_150901_e.func_82594_a("Popcorn"));
 		assertSame(mcreator_oneM.block, Item.field_150901_e.func_82594_a("OneM"));
-		assertTrue(Item.field_150901_e.func_148757_b(mcreator_popcorn.block) != Item.field_150901_e.func_148757_b(mcreator_oneM.block));
+		Set<Integer> itemIds = new HashSet<Integer>();
+		for (Object item : Item.field_150901_e)
+			assertTrue(Item.field_150901_e.func_148750_c(item), itemIds.add(Item.field_150901_e.func_148757_b(item)));
 		assertEquals(39, GameRegistry.recipes.size());
 		assertEquals(19, GameRegistry.tileEntities.size());
 		assertTrue(GameRegistry.smeltingResults.containsKey(mcreator_corn.block));
@@ -146,19 +155,21 @@ public class ServerSideTest {
 	public void j5PopcornBlockFacesThePlayerAndDropsPopcorn() {
 		Block block = mcreator_popcornBlock.block;
 		World world = new World(0);
-		world.func_147465_d(0, 64, 0, block, 3, 3);
-		assertEquals(3, world.func_72805_g(0, 64, 0));
+		EntityPlayer player = player(world, 90F);
+		place(world, 1, block, player);
+		assertEquals(1, world.func_72805_g(1, 64, 0));
 		World.ScheduledUpdate update = world.scheduledUpdates.get(0);
 		assertSame(block, update.block);
 		assertEquals(10, update.delay);
-		EntityPlayer player = localPlayer(world, 90F);
-		world.func_147465_d(1, 64, 0, block, 0, 3);
-		assertEquals(1, world.func_72805_g(1, 64, 0));
+		// On a shared world the host's own player is not the one placing or breaking the block.
+		EntityPlayer host = player(world, 180F);
+		Minecraft.func_71410_x().field_71439_g = host;
 		player.field_70177_z = 350F;
-		world.func_147465_d(2, 64, 0, block, 3, 3);
+		place(world, 2, block, player);
 		assertEquals(0, world.func_72805_g(2, 64, 0));
-		block.func_149664_b(world, 2, 64, 0, 0);
+		block.func_149681_a(world, 2, 64, 0, 0, player);
 		assertEquals(Integer.valueOf(1), player.stats.get(mcreator_morePopcorn.achievement));
+		assertNull(host.stats.get(mcreator_morePopcorn.achievement));
 		assertEquals(4, block.func_149745_a(RANDOM));
 		assertSame(mcreator_popcorn.block, block.func_149650_a(0, RANDOM, 0));
 		assertEquals("axe", block.getHarvestTool(0));
@@ -266,11 +277,11 @@ public class ServerSideTest {
 		for (GameRegistry.ShapedRecipe recipe : GameRegistry.recipes)
 			crafted.add(GameRegistry.findMatchingRecipe(recipe.input).func_77973_b());
 		World world = new World(0);
-		localPlayer(world, 180F);
+		EntityPlayer placer = player(world, 180F);
 		int x = 0;
 		for (Block sign : signs) {
 			assertTrue(crafted.contains(Item.func_150898_a(sign)));
-			world.func_147465_d(++x, 64, 0, sign, 0, 3);
+			place(world, ++x, sign, placer);
 			assertEquals(2, world.func_72805_g(x, 64, 0));
 			assertEquals(10, world.scheduledUpdates.get(x - 1).delay);
 			assertTrue(GameRegistry.tileEntities.containsValue(world.func_147438_o(x, 64, 0).getClass()));
