@@ -30,7 +30,7 @@ public class ChannelHandlerPopcorn extends FMLIndexedMessageToMessageCodec<IPack
 		case SERVER:
 			// On the server the player comes from the channel's net handler, cast to the play
 			// handler.
-			INetHandler netHandler = (INetHandler) ctx.channel().attr(NetworkRegistry.NET_HANDLER).get();
+			INetHandler netHandler = ctx.channel().attr(NetworkRegistry.NET_HANDLER).get();
 			msg.executeServer(((NetHandlerPlayServer) netHandler).field_147369_b);
 			break;
 		default:

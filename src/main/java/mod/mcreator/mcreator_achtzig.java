@@ -64,12 +64,12 @@ public class mcreator_achtzig
 		GameRegistry.registerTileEntity(TileEntityCustom.class, "tileEntityAchtzig");
 		// In the shaped grid '0' is top-left, '1' top-middle and '4' the centre; 'X' has no
 		// mapping, so those slots stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]
-		{ "01X", "X4X", "XXX", '0', new ItemStack(mcreator_eightM.block, (int)(1)), '1', new ItemStack(mcreator_zero.block, (int)(1)), '4', new ItemStack(mcreator_noEntrySign.block, (int)(1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]
+		{ "01X", "X4X", "XXX", '0', new ItemStack(mcreator_eightM.block, 1), '1', new ItemStack(mcreator_zero.block, 1), '4', new ItemStack(mcreator_noEntrySign.block, 1) });
 		
 	}
 
-	public static BlockAchtzig block = (BlockAchtzig) (BlockAchtzig)new BlockAchtzig()
+	public static BlockAchtzig block = (BlockAchtzig) new BlockAchtzig()
 			.func_149711_c(2f).func_149752_b(10f).func_149715_a(0.0f).func_149663_c("Achtzig").func_149658_d("80").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_signs.tab);
 
 	public static Object instance;
@@ -122,7 +122,7 @@ public class mcreator_achtzig
 				{
 					// Turns the player's yaw into a quarter-turn index 0..3: yaw 90 gives
 					// floor(1.5)=1, yaw -90 gives floor(-0.5)=-1, which & 3 makes 3.
-					int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+					int le = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 					world.func_72921_c(x, y, z, le, 2);
 				}
 			}
@@ -244,7 +244,7 @@ public class mcreator_achtzig
 			// metadata holds the facing set on placement
 			GL11.glRotatef(te.func_145832_p() * 45 * 2, 0, 1, 0);
 			// Scale 1/16 makes one model unit a sixteenth of a block.
-			this.model.func_78088_a((Entity) null, 0f, 0f, -0.1f, 0f, 0f, renderScale * 1f / 16f);
+			this.model.func_78088_a(null, 0f, 0f, -0.1f, 0f, 0f, renderScale * 1f / 16f);
 			GL11.glPopMatrix(); // end
 			// Three pushes above need these three pops; an unbalanced stack disturbs later
 			// rendering.

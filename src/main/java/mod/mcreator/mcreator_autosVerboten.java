@@ -64,8 +64,8 @@ public class mcreator_autosVerboten {
 
 			// "X" has no key, so those cells must stay empty. Only the top-left corner and the
 			// centre take items.
-			GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{
-				"0XX", "X4X", "XXX", '0', new ItemStack(mcreator_carBlack.block, (int)(1)), '4', new ItemStack(mcreator_noEntrySign.block, (int)(1))
+			GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{
+				"0XX", "X4X", "XXX", '0', new ItemStack(mcreator_carBlack.block, 1), '4', new ItemStack(mcreator_noEntrySign.block, 1)
 });
 					}
 
@@ -106,7 +106,7 @@ public static Object instance;
 				// Yaw is mapped to a quarter-turn from 0 to 3. For yaw 90, 90*4/360+0.5 = 1.5,
 				// floored to 1. For yaw -90, -0.5 floors to -1, and -1 & 3 = 3, so negative yaws
 				// still wrap into range.
-				int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 0x3;
+				int le = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 0x3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
 			// The delay comes from func_149738_a, which is 10.

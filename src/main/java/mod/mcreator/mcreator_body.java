@@ -40,8 +40,8 @@ public class mcreator_body {
 				public void load() {
 									// Only the centre cell takes an item; "X" has no key and stays
 									// empty. One item yields one Body.
-									GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] {
-				"XXX", "X4X", "XXX", '4', new ItemStack(Items.field_151027_R, (int)(1))
+									GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
+				"XXX", "X4X", "XXX", '4', new ItemStack(Items.field_151027_R, 1)
 });
 					}
 

@@ -41,8 +41,8 @@ public class mcreator_carBlack {
 									// Middle row is two car parts and a Blocks.field_150359_w;
 									// bottom corners are two mcreator_reifen blocks. "X" cells
 									// stay empty.
-									GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] {
-				"XXX", "345", "6X8", '3', new ItemStack(mcreator_carPart.block, (int)(1)), '4', new ItemStack(mcreator_carPart.block, (int)(1)), '5', new ItemStack(Blocks.field_150359_w, (int)(1)), '6', new ItemStack(mcreator_reifen.block, (int)(1)), '8', new ItemStack(mcreator_reifen.block, (int)(1))
+									GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
+				"XXX", "345", "6X8", '3', new ItemStack(mcreator_carPart.block, 1), '4', new ItemStack(mcreator_carPart.block, 1), '5', new ItemStack(Blocks.field_150359_w, 1), '6', new ItemStack(mcreator_reifen.block, 1), '8', new ItemStack(mcreator_reifen.block, 1)
 });
 					}
 

@@ -41,8 +41,8 @@ public class mcreator_carPart {
 									// Nine items of Items.field_151100_aR fill the grid and yield
 									// nine car parts. Each must have metadata exactly 0; any other
 									// metadata does not match.
-									GameRegistry.addRecipe(new ItemStack(block, (int)(9)), new Object[] {
-				"012", "345", "678", '0', new ItemStack(Items.field_151100_aR, (int)(1), 0), '1', new ItemStack(Items.field_151100_aR, (int)(1), 0), '2', new ItemStack(Items.field_151100_aR, (int)(1), 0), '3', new ItemStack(Items.field_151100_aR, (int)(1), 0), '4', new ItemStack(Items.field_151100_aR, (int)(1), 0), '5', new ItemStack(Items.field_151100_aR, (int)(1), 0), '6', new ItemStack(Items.field_151100_aR, (int)(1), 0), '7', new ItemStack(Items.field_151100_aR, (int)(1), 0), '8', new ItemStack(Items.field_151100_aR, (int)(1), 0)
+									GameRegistry.addRecipe(new ItemStack(block, 9), new Object[] {
+				"012", "345", "678", '0', new ItemStack(Items.field_151100_aR, 1, 0), '1', new ItemStack(Items.field_151100_aR, 1, 0), '2', new ItemStack(Items.field_151100_aR, 1, 0), '3', new ItemStack(Items.field_151100_aR, 1, 0), '4', new ItemStack(Items.field_151100_aR, 1, 0), '5', new ItemStack(Items.field_151100_aR, 1, 0), '6', new ItemStack(Items.field_151100_aR, 1, 0), '7', new ItemStack(Items.field_151100_aR, 1, 0), '8', new ItemStack(Items.field_151100_aR, 1, 0)
 });
 					}
 

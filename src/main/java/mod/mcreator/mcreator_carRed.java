@@ -41,8 +41,8 @@ public class mcreator_carRed {
 									// Four items of Items.field_151100_aR with metadata 1 sit in a
 									// plus shape around one CarBlack in the centre. The corners
 									// stay empty.
-									GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] {
-				"X1X", "345", "X7X", '1', new ItemStack(Items.field_151100_aR, (int)(1), 1), '3', new ItemStack(Items.field_151100_aR, (int)(1), 1), '4', new ItemStack(mcreator_carBlack.block, (int)(1)), '5', new ItemStack(Items.field_151100_aR, (int)(1), 1), '7', new ItemStack(Items.field_151100_aR, (int)(1), 1)
+									GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
+				"X1X", "345", "X7X", '1', new ItemStack(Items.field_151100_aR, 1, 1), '3', new ItemStack(Items.field_151100_aR, 1, 1), '4', new ItemStack(mcreator_carBlack.block, 1), '5', new ItemStack(Items.field_151100_aR, 1, 1), '7', new ItemStack(Items.field_151100_aR, 1, 1)
 });
 					}
 

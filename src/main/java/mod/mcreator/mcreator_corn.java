@@ -39,7 +39,7 @@ public class mcreator_corn {
 		 											 * Restores 3 hunger points with saturation modifier
 		 											 * 0.3. False means wolves do not treat it as meat.
 		 											 */
-		 											public static Item block = (new BlockCustomFood(3, (float) 0.3, false)).func_77655_b("Corn").func_111206_d("cornBetter");
+		 											public static Item block = (new BlockCustomFood(3, 0.3F, false)).func_77655_b("Corn").func_111206_d("cornBetter");
 public static Object instance;
 	
 	static {
@@ -68,7 +68,7 @@ public static Object instance;
 			// The achievement from mcreator_eatPopcorn is granted every time corn is eaten, not
 			// only the first time.
 			if (par3EntityPlayer instanceof EntityPlayer)
-				((EntityPlayer) par3EntityPlayer).func_71064_a(mcreator_eatPopcorn.achievement, 1);
+				par3EntityPlayer.func_71064_a(mcreator_eatPopcorn.achievement, 1);
 		}
 	}
 

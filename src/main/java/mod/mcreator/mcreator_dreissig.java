@@ -62,9 +62,9 @@ public class mcreator_dreissig {
 		// Shaped recipe yielding one block: threeM top left, zero top middle, noEntrySign in the
 		// centre. 'X' has no entry in the key list, so those slots must stay empty.
 		GameRegistry.addRecipe(
-				new ItemStack(block, (int) (1)),
-				new Object[] { "01X", "X4X", "XXX", '0', new ItemStack(mcreator_threeM.block, (int) (1)), '1',
-						new ItemStack(mcreator_zero.block, (int) (1)), '4', new ItemStack(mcreator_noEntrySign.block, (int) (1)) });
+				new ItemStack(block, 1),
+				new Object[] { "01X", "X4X", "XXX", '0', new ItemStack(mcreator_threeM.block, 1), '1',
+						new ItemStack(mcreator_zero.block, 1), '4', new ItemStack(mcreator_noEntrySign.block, 1) });
 	}
 
 	public void registerRenderers() {
@@ -84,7 +84,7 @@ public class mcreator_dreissig {
 		// This block uses numeric id 185 and Einbahn uses 193, so each sign class has its own
 		// number.
 		Block.field_149771_c.func_148756_a(185, "Dreissig", block);
-		block.setHarvestLevel("pickaxe", (int) (0));
+		block.setHarvestLevel("pickaxe", 0);
 	}
 
 	public static Object instance;
@@ -119,7 +119,7 @@ public class mcreator_dreissig {
 					// Quarter-turn index from the player's yaw. Yaw 90 gives 90*4/360 + 0.5 = 1.5,
 					// which becomes 1. The & 3 keeps the result in 0..3 even for negative yaw or
 					// yaw past 360.
-					le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+					le = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 					world.func_72921_c(x, y, z, le, 2);
 				}
 			}

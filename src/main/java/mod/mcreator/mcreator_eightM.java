@@ -37,7 +37,7 @@ public class mcreator_eightM {
 
 		// Only the centre slot holds an item: one sevenM yields one EightM. 'X' is not in the key
 		// list, so the other eight slots must be empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "X4X", "XXX", '4', new ItemStack(mcreator_sevenM.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X4X", "XXX", '4', new ItemStack(mcreator_sevenM.block, 1) });
 	}
 
 	public void registerRenderers() {

@@ -64,29 +64,29 @@ public class mcreator_einbahn {
 		// row has damage 15 on either side of a noEntrySign in the centre. The damage value is
 		// part of the match, so other damages of that item won't fit. Yields one block.
 		GameRegistry.addRecipe(
-				new ItemStack(block, (int) (1)),
+				new ItemStack(block, 1),
 				new Object[] {
 						"012",
 						"345",
 						"678",
 						'0',
-						new ItemStack(Items.field_151100_aR, (int) 1, (int) 1),
+						new ItemStack(Items.field_151100_aR, 1, 1),
 						'1',
-						new ItemStack(Items.field_151100_aR, (int) 1, (int) 1),
+						new ItemStack(Items.field_151100_aR, 1, 1),
 						'2',
-						new ItemStack(Items.field_151100_aR, (int) 1, (int) 1),
+						new ItemStack(Items.field_151100_aR, 1, 1),
 						'3',
-						new ItemStack(Items.field_151100_aR, (int) 1, (int) 15),
+						new ItemStack(Items.field_151100_aR, 1, 15),
 						'4',
-						new ItemStack(mcreator_noEntrySign.block, (int) (1)),
+						new ItemStack(mcreator_noEntrySign.block, 1),
 						'5',
-						new ItemStack(Items.field_151100_aR, (int) 1, (int) 15),
+						new ItemStack(Items.field_151100_aR, 1, 15),
 						'6',
-						new ItemStack(Items.field_151100_aR, (int) 1, (int) 1),
+						new ItemStack(Items.field_151100_aR, 1, 1),
 						'7',
-						new ItemStack(Items.field_151100_aR, (int) 1, (int) 1),
+						new ItemStack(Items.field_151100_aR, 1, 1),
 						'8',
-						new ItemStack(Items.field_151100_aR, (int) 1, (int) 1) });
+						new ItemStack(Items.field_151100_aR, 1, 1) });
 	}
 
 	public void registerRenderers() {
@@ -106,7 +106,7 @@ public class mcreator_einbahn {
 		// This block uses numeric id 193 and Dreissig uses 185, so each sign class has its own
 		// number.
 		Block.field_149771_c.func_148756_a(193, "Einbahn", block);
-		block.setHarvestLevel("pickaxe", (int) (0));
+		block.setHarvestLevel("pickaxe", 0);
 	}
 
 	public static Object instance;
@@ -141,7 +141,7 @@ public class mcreator_einbahn {
 					// Quarter-turn index from the player's yaw. Yaw 180 gives 180*4/360 + 0.5 =
 					// 2.5, which becomes 2. The & 3 keeps the result in 0..3 even for negative yaw
 					// or yaw past 360.
-					le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+					le = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 					world.func_72921_c(x, y, z, le, 2);
 				}
 			}

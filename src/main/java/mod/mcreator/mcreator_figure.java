@@ -38,9 +38,9 @@ public class mcreator_figure {
 		// One column down the middle: head on top, body in the centre, legs below, yielding three
 		// Figures. 'X' has no key entry, so the side slots must stay empty.
 		GameRegistry.addRecipe(
-				new ItemStack(block, (int) (3)),
-				new Object[] { "X1X", "X4X", "X7X", '1', new ItemStack(mcreator_head.block, (int) (1)), '4',
-						new ItemStack(mcreator_body.block, (int) (1)), '7', new ItemStack(mcreator_legs.block, (int) (1)) });
+				new ItemStack(block, 3),
+				new Object[] { "X1X", "X4X", "X7X", '1', new ItemStack(mcreator_head.block, 1), '4',
+						new ItemStack(mcreator_body.block, 1), '7', new ItemStack(mcreator_legs.block, 1) });
 	}
 
 	public void registerRenderers() {

@@ -55,9 +55,9 @@ public class mcreator_figurePedestrian {
 		GameRegistry.registerTileEntity(TileEntityCustom.class, "tileEntityFigurePedestrian");
 		// The 'X' character has no key, so those slots stay empty. The figure goes in the top-left
 		// slot and the no-entry sign in the centre, and the recipe gives one block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "0XX", "X4X", "XXX",
-				Character.valueOf('0'), new ItemStack(mcreator_figure.block, (int) (1)),
-				Character.valueOf('4'), new ItemStack(mcreator_noEntrySign.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "0XX", "X4X", "XXX",
+				Character.valueOf('0'), new ItemStack(mcreator_figure.block, 1),
+				Character.valueOf('4'), new ItemStack(mcreator_noEntrySign.block, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
@@ -108,7 +108,7 @@ public class mcreator_figurePedestrian {
 				// Turns yaw into a quarter turn from 0 to 3: yaw*4/360 is rounded, then masked
 				// with 3 so negative and over-360 yaws wrap. For example, 90 gives 1.5 then 1; -90
 				// gives -0.5 then -1, and -1 & 3 = 3; 350 gives 4.39 then 4, which becomes 0.
-				int le = (MathHelper.func_76128_c((double)((entity.field_70177_z * 4.0F) / 360.0F) + 0.5D) & 3);
+				int le = (MathHelper.func_76128_c(((entity.field_70177_z * 4.0F) / 360.0F) + 0.5D) & 3);
 				// Flag 2 sends the new metadata to clients. The renderer reads that metadata to
 				// rotate the model.
 				world.func_72921_c(i, j, k, le, 2);
@@ -227,7 +227,7 @@ public class mcreator_figurePedestrian {
 			// axis.
 			GL11.glRotatef(te.func_145832_p() * 90, 0.0F, 1.0F, 0.0F);
 			// A scale of 0.0625 is 1/16, so one model unit equals one sixteenth of a block.
-			this.model.func_78088_a((Entity) null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
+			this.model.func_78088_a(null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
 			GL11.glPopMatrix();
 			GL11.glPopMatrix();
 			// Three pushes are matched by three pops, leaving the GL matrix stack as it was found.

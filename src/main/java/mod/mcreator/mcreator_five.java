@@ -55,7 +55,7 @@ public class mcreator_five {
 		GameRegistry.registerTileEntity(TileEntityCustom.class, "tileEntityFive");
 		// The 'X' character has no key, so those slots stay empty. The fiveM item goes in the
 		// top-left slot and the no-entry sign in the centre, and the recipe gives one block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "0XX", "X4X", "XXX", Character.valueOf('0'), new ItemStack(mcreator_fiveM.block, (int) (1)), Character.valueOf('4'), new ItemStack(mcreator_noEntrySign.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "0XX", "X4X", "XXX", Character.valueOf('0'), new ItemStack(mcreator_fiveM.block, 1), Character.valueOf('4'), new ItemStack(mcreator_noEntrySign.block, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
@@ -105,7 +105,7 @@ public class mcreator_five {
 			if (entity != null && world != null) {
 				// Rounds yaw*4/360 to a quarter turn and masks it with 3. For example, yaw 90
 				// gives 1; yaw -90 gives -1, and -1 & 3 = 3; yaw 350 gives 4, which becomes 0.
-				int le = (MathHelper.func_76128_c((double) ((entity.field_70177_z * 4.0F) / 360.0F) + 0.5D) & 3);
+				int le = (MathHelper.func_76128_c(((entity.field_70177_z * 4.0F) / 360.0F) + 0.5D) & 3);
 				// Flag 2 sends the new metadata to clients, where the renderer uses it as the
 				// rotation.
 				world.func_72921_c(i, j, k, le, 2);
@@ -211,7 +211,7 @@ public class mcreator_five {
 			// Metadata 0 to 3 becomes a turn of 0, 90, 180 or 270 degrees about the vertical axis.
 			GL11.glRotatef(te.func_145832_p() * 90, 0.0F, 1.0F, 0.0F);
 			// A scale of 0.0625 is 1/16, so one model unit equals one sixteenth of a block.
-			this.model.func_78088_a((Entity) null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
+			this.model.func_78088_a(null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
 			GL11.glPopMatrix();
 			GL11.glPopMatrix();
 			// Each push has a matching pop, so the matrix stack is left balanced.

@@ -61,7 +61,7 @@ public class mcreator_fuenfzig {
 		GameRegistry.registerTileEntity(TileEntityCustom.class, "tileEntityFuenfzig");
 		// Only 0, 1 and 4 have keys: mcreator_fiveM top-left, mcreator_zero top-middle,
 		// mcreator_noEntrySign in the centre. 'X' has no key.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "01X", "X4X", "XXX", Character.valueOf('0'), new ItemStack(mcreator_fiveM.block, 1),
 						Character.valueOf('1'), new ItemStack(mcreator_zero.block, 1), Character.valueOf('4'),
 						new ItemStack(mcreator_noEntrySign.block, 1) });
@@ -121,7 +121,7 @@ public class mcreator_fuenfzig {
 				// 3 keeps the result in 0..3, even for negative yaw or yaw past 360. E.g. yaw 350
 				// gives 3.89 + 0.5, rounded down to 4, and 4 & 3 = 0. Yaw -90 gives -0.5, down to
 				// -1, and -1 & 3 = 3.
-				int l = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				int l = MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, l, 2);
 			}
 			// Passes 10, the value this block's func_149738_a returns.
@@ -227,7 +227,7 @@ public class mcreator_fuenfzig {
 			// degrees.
 			GL11.glRotatef(te.func_145832_p() * 90, 0.0F, 1.0F, 0.0F);
 			// 0.0625 is 1/16, the scale each part is drawn with, so 16 model units span one block.
-			this.model.func_78088_a((Entity) null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
+			this.model.func_78088_a(null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
 			GL11.glPopMatrix();
 			GL11.glPopMatrix();
 			GL11.glPopMatrix();

@@ -28,7 +28,7 @@ public class mcreator_head {
 	public void load() {
 		// Only the centre cell has a key. One Items.field_151024_Q in the middle with the rest
 		// empty yields one Head.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "XXX", "X4X", "XXX", Character.valueOf('4'), new ItemStack(Items.field_151024_Q, 1) });
 	}
 

@@ -61,7 +61,7 @@ public class mcreator_hundert {
 		GameRegistry.registerTileEntity(TileEntityCustom.class, "tileEntityHundert");
 		// Top row: mcreator_oneM, then mcreator_zero twice. Centre: mcreator_noEntrySign. 'X'
 		// cells have no key.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "012", "X4X", "XXX", Character.valueOf('0'), new ItemStack(mcreator_oneM.block, 1),
 						Character.valueOf('1'), new ItemStack(mcreator_zero.block, 1), Character.valueOf('2'),
 						new ItemStack(mcreator_zero.block, 1), Character.valueOf('4'),
@@ -121,7 +121,7 @@ public class mcreator_hundert {
 				// Snaps yaw to the nearest quarter turn and wraps it into 0..3. E.g. yaw 100 gives
 				// 1.11 + 0.5, rounded down to 1, so facing 1. Yaw -180 gives -1.5, down to -2, and
 				// -2 & 3 = 2.
-				int l = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				int l = MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, l, 2);
 			}
 			// The delay argument is this block's own func_149738_a, 10.
@@ -225,7 +225,7 @@ public class mcreator_hundert {
 			// Multiplies the 0..3 value by 90, giving 0, 90, 180 or 270 degrees about y.
 			GL11.glRotatef(te.func_145832_p() * 90, 0.0F, 1.0F, 0.0F);
 			// 1/16 scale: 16 model units equal one block.
-			this.model.func_78088_a((Entity) null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
+			this.model.func_78088_a(null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
 			GL11.glPopMatrix();
 			GL11.glPopMatrix();
 			GL11.glPopMatrix();

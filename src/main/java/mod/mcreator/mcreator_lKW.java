@@ -28,7 +28,7 @@ public class mcreator_lKW {
 		// mcreator_carPart fills the left and middle cells of the top two rows.
 		// Blocks.field_150359_w fills the right cell of those rows, and mcreator_reifen the bottom
 		// corners. The bottom middle 'X' has no key, and no '7' is used.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "012", "345", "6X8", Character.valueOf('0'), new ItemStack(mcreator_carPart.block, 1),
 						Character.valueOf('1'), new ItemStack(mcreator_carPart.block, 1), Character.valueOf('2'),
 						new ItemStack(Blocks.field_150359_w, 1), Character.valueOf('3'),

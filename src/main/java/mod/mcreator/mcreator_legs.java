@@ -43,8 +43,8 @@ public class mcreator_legs
 	{
 		// Only '4' is bound in the pattern, so the eight 'X' cells take no ingredient and a single
 		// item in the centre slot yields one Legs.
-		GameRegistry.addRecipe(new ItemStack(block , (int) (1)), new Object[]
-						{ "XXX", "X4X", "XXX", Character.valueOf('4'), new ItemStack(Items.field_151026_S, (int) (1)) 			
+		GameRegistry.addRecipe(new ItemStack(block , 1), new Object[]
+						{ "XXX", "X4X", "XXX", Character.valueOf('4'), new ItemStack(Items.field_151026_S, 1) 			
 				});
 	}
 

@@ -71,15 +71,15 @@ public class mcreator_neunzig
 		// top-middle mcreator_zero's block and the centre mcreator_noEntrySign's block; the 'X'
 		// cells stay empty.
 		GameRegistry.addRecipe(
-				new ItemStack(block, (int) (1)),
+				new ItemStack(block, 1),
 				new Object[]
 				{ "01X", "X4X", "XXX",
 						Character.valueOf('0'),
-						new ItemStack(mcreator_nineN.block, (int) (1)),
+						new ItemStack(mcreator_nineN.block, 1),
 						Character.valueOf('1'),
-						new ItemStack(mcreator_zero.block, (int) (1)),
+						new ItemStack(mcreator_zero.block, 1),
 						Character.valueOf('4'),
-						new ItemStack(mcreator_noEntrySign.block, (int) (1)) });
+						new ItemStack(mcreator_noEntrySign.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int i, int j)
@@ -158,7 +158,7 @@ public class mcreator_neunzig
 				// Converts yaw to quarter turns, rounds it and wraps it to 0..3 with & 3. For yaw
 				// 90: 1.0 + 0.5 = 1.5, floor 1. For yaw -90: -0.5, floor -1, & 3 = 3. For yaw 405:
 				// 5 & 3 = 1.
-				int le = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
 
@@ -354,7 +354,7 @@ public class mcreator_neunzig
 			// code covers a full circle.
 			GL11.glRotatef(te.func_145832_p() * 90, 0.0F, 1.0F, 0.0F);
 			// 0.0625 is 1/16 and reaches every part, so 16 model units span one block.
-			model.func_78088_a((Entity)null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
+			model.func_78088_a(null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
 			GL11.glPopMatrix();
 			GL11.glPopMatrix();
 			

@@ -42,8 +42,8 @@ public class mcreator_nineN
 	{
 		// Only the centre key is bound, so the 'X' cells stay empty. The result is the '0'
 		// ingredient of the mcreator_neunzig recipe.
-		GameRegistry.addRecipe(new ItemStack(block , (int) (1)), new Object[]
-						{ "XXX", "X4X", "XXX", Character.valueOf('4'), new ItemStack(mcreator_eightM.block, (int) (1)) 			
+		GameRegistry.addRecipe(new ItemStack(block , 1), new Object[]
+						{ "XXX", "X4X", "XXX", Character.valueOf('4'), new ItemStack(mcreator_eightM.block, 1) 			
 				});
 	}
 

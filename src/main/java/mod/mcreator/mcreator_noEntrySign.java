@@ -71,19 +71,19 @@ public class mcreator_noEntrySign
 		// it with damage 15. The corners are unbound 'X' and stay empty. This block is in turn the
 		// centre ingredient of mcreator_neunzig.
 		GameRegistry.addRecipe(
-				new ItemStack(block, (int) (1)),
+				new ItemStack(block, 1),
 				new Object[]
 				{ "X1X", "345", "X7X",
 						Character.valueOf('1'),
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (1)),
+						new ItemStack(Items.field_151100_aR, 1, 1),
 						Character.valueOf('3'),
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (1)),
+						new ItemStack(Items.field_151100_aR, 1, 1),
 						Character.valueOf('4'),
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)),
+						new ItemStack(Items.field_151100_aR, 1, 15),
 						Character.valueOf('5'),
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (1)),
+						new ItemStack(Items.field_151100_aR, 1, 1),
 						Character.valueOf('7'),
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (1)) });
+						new ItemStack(Items.field_151100_aR, 1, 1) });
 	}
 
 	public void generateNether(World world, Random random, int i, int j)
@@ -161,7 +161,7 @@ public class mcreator_noEntrySign
 			{
 				// Converts yaw to quarter turns, rounds it and wraps it to 0..3 with & 3. For yaw
 				// 90: 1.5, floor 1. For yaw -90: -0.5, floor -1, & 3 = 3. For yaw 405: 5 & 3 = 1.
-				int le = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
 
@@ -357,7 +357,7 @@ public class mcreator_noEntrySign
 			// code covers a full circle.
 			GL11.glRotatef(te.func_145832_p() * 90, 0.0F, 1.0F, 0.0F);
 			// 0.0625 is 1/16 and reaches every part, so 16 model units span one block.
-			model.func_78088_a((Entity)null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
+			model.func_78088_a(null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
 			GL11.glPopMatrix();
 			GL11.glPopMatrix();
 			

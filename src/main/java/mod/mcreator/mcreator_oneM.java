@@ -17,7 +17,7 @@ public class mcreator_oneM
 	{
 		// X has no key in the ingredient list, so the eight ring slots must stay empty and only
 		// the centre '4' takes one mcreator_zero block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "X4X", "XXX", '4', new ItemStack(mcreator_zero.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X4X", "XXX", '4', new ItemStack(mcreator_zero.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)

@@ -19,7 +19,7 @@ public class mcreator_pfeilSchwarz
 		// The corners X have no key and must stay empty. Slots 1, 3 and 5 take dye with damage 0,
 		// and slots 4 and 7 take coal. The red arrow recipe uses damage 1 dye instead, so the
 		// damage value is what tells the two apart.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "345", "X7X", '1', new ItemStack(Items.field_151100_aR, (int) (1), (int) (0)), '3', new ItemStack(Items.field_151100_aR, (int) (1), (int) (0)), '4', new ItemStack(Items.field_151044_h, (int) (1)), '5', new ItemStack(Items.field_151100_aR, (int) (1), (int) (0)), '7', new ItemStack(Items.field_151044_h, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "X7X", '1', new ItemStack(Items.field_151100_aR, 1, 0), '3', new ItemStack(Items.field_151100_aR, 1, 0), '4', new ItemStack(Items.field_151044_h, 1), '5', new ItemStack(Items.field_151100_aR, 1, 0), '7', new ItemStack(Items.field_151044_h, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)

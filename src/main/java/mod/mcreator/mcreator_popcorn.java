@@ -21,7 +21,7 @@ public class mcreator_popcorn
 		// Food value 7 and saturation 0.3. The false flag marks it as not wolf food.
 		block = (new BlockCustomFood(7, 0.3F, false));
 
-		block = ((BlockCustomFood) block).func_77655_b("Popcorn").func_111206_d("Popcorn-65");
+		block = block.func_77655_b("Popcorn").func_111206_d("Popcorn-65");
 		// A stack holds at most 16, not the usual 64.
 		block.func_77625_d(16);
 
@@ -84,7 +84,7 @@ public class mcreator_popcorn
 					// entity is typed EntityPlayer, so this test fails only when entity is null.
 					if (entity instanceof EntityPlayer)
 					{
-						((EntityPlayer) entity).func_71064_a(mcreator_getPopcorn.achievement, 1);
+						entity.func_71064_a(mcreator_getPopcorn.achievement, 1);
 					}
 				}
 			}

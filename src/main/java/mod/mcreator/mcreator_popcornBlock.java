@@ -74,19 +74,19 @@ public class mcreator_popcornBlock
 
 	static class BlockPopcornBlock extends Block
 	{
-		int count1 = (int) 0;
-		int count2 = (int) 0;
-		int count3 = (int) 0;
-		int count4 = (int) 0;
-		int count5 = (int) 0;
-		int count6 = (int) 0;
+		int count1 = 0;
+		int count2 = 0;
+		int count3 = 0;
+		int count4 = 0;
+		int count5 = 0;
+		int count6 = 0;
 		IIcon gor = null;
 		IIcon dol = null;
 		IIcon st1 = null;
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = (boolean) false;
+		boolean red = false;
 
 		protected BlockPopcornBlock()
 		{
@@ -99,7 +99,7 @@ public class mcreator_popcornBlock
 			{
 				// The player's yaw becomes a facing from 0 to 3. Yaw 90 gives 1.0 + 0.5, which
 				// floors to 1. Yaw 350 gives 4.39, which floors to 4, and & 3 wraps it to 0.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				// Flag 2 sends the metadata change to clients.
 				world.func_72921_c(i, j, k, le, 2);
 			}
@@ -117,7 +117,7 @@ public class mcreator_popcornBlock
 		{
 			if (entity instanceof EntityPlayer)
 			{
-				((EntityPlayer) entity).func_71064_a(mcreator_morePopcorn.achievement, 1);
+				entity.func_71064_a(mcreator_morePopcorn.achievement, 1);
 			}
 		}
 

@@ -91,8 +91,8 @@ public class mcreator_popcornerJustBiom
 			super(worldIn);
 			world = worldIn;
 			// Gives 15 experience on death and is not immune to fire.
-			this.field_70728_aV = (int) (15);
-			this.field_70178_ae = (boolean) (false);
+			this.field_70728_aV = 15;
+			this.field_70178_ae = false;
 			// Equips a popcorn item in slot 0, the held item slot, when the entity is constructed.
 			this.func_82164_bB();
 		}
@@ -102,12 +102,12 @@ public class mcreator_popcornerJustBiom
 		{
 			super.func_110147_ax();
 			// Movement speed is 0.3. The trailing digits are double rounding noise.
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.30000000000000004);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 5);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.30000000000000004);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(5);
 			// Attack damage is set only if the attribute is registered. Without this check,
 			// calling the setter on a null result would throw.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 		@Override

@@ -18,7 +18,7 @@ public class mcreator_reifen
 	{
 		// One craft makes 5. The corners X have no key and stay empty. An iron ingot goes in the
 		// centre and damage 0 dye fills the four edge slots.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (5)), new Object[] { "X1X", "345", "X7X", '1', new ItemStack(Items.field_151100_aR, (int) (1), (int) (0)), '3', new ItemStack(Items.field_151100_aR, (int) (1), (int) (0)), '4', new ItemStack(Items.field_151042_j, (int) (1)), '5', new ItemStack(Items.field_151100_aR, (int) (1), (int) (0)), '7', new ItemStack(Items.field_151100_aR, (int) (1), (int) (0)) });
+		GameRegistry.addRecipe(new ItemStack(block, 5), new Object[] { "X1X", "345", "X7X", '1', new ItemStack(Items.field_151100_aR, 1, 0), '3', new ItemStack(Items.field_151100_aR, 1, 0), '4', new ItemStack(Items.field_151042_j, 1), '5', new ItemStack(Items.field_151100_aR, 1, 0), '7', new ItemStack(Items.field_151100_aR, 1, 0) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)

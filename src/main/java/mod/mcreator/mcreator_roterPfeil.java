@@ -19,7 +19,7 @@ public class mcreator_roterPfeil
 		// The centre takes mcreator_pfeilSchwarz.block, so that item must already be registered.
 		// The edges take dye with damage 1, not the 0 used for the black arrow. The corners X have
 		// no key and stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"X1X", "345", "X7X", '1', new ItemStack(Items.field_151100_aR, (int) (1), (int) (1)), '3', new ItemStack(Items.field_151100_aR, (int) (1), (int) (1)), '4', new ItemStack(mcreator_pfeilSchwarz.block, (int) (1)), '5', new ItemStack(Items.field_151100_aR, (int) (1), (int) (1)), '7', new ItemStack(Items.field_151100_aR, (int) (1), (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"X1X", "345", "X7X", '1', new ItemStack(Items.field_151100_aR, 1, 1), '3', new ItemStack(Items.field_151100_aR, 1, 1), '4', new ItemStack(mcreator_pfeilSchwarz.block, 1), '5', new ItemStack(Items.field_151100_aR, 1, 1), '7', new ItemStack(Items.field_151100_aR, 1, 1)});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)

@@ -56,12 +56,12 @@ public class mcreator_sechzig
 		GameRegistry.registerTileEntity(TileEntityCustom.class, "tileEntitySechzig");
 		// Slot '0' takes one SixM, '1' one zero block, '4' one noEntrySign.
 		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"01X", "X4X", "XXX", 
-		'0', new ItemStack(mod.mcreator.mcreator_sixM.block, (int)(1)), 
-		'1', new ItemStack(mod.mcreator.mcreator_zero.block, (int)(1)), 
-		'4', new ItemStack(mod.mcreator.mcreator_noEntrySign.block, (int)(1))});
+		'0', new ItemStack(mod.mcreator.mcreator_sixM.block, 1), 
+		'1', new ItemStack(mod.mcreator.mcreator_zero.block, 1), 
+		'4', new ItemStack(mod.mcreator.mcreator_noEntrySign.block, 1)});
 	}
 
-	public static BlockSechzig block = (BlockSechzig) (BlockSechzig) new BlockSechzig()
+	public static BlockSechzig block = (BlockSechzig) new BlockSechzig()
 
 			.func_149711_c(2F)
 
@@ -147,7 +147,7 @@ public class mcreator_sechzig
 			{
 
 				// face the block towards the placing player's yaw
-				int l = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				int l = MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
 
 				// Example: yaw 90 gives floor(1.5) = 1, yaw 44 gives floor(0.99) = 0, yaw -90
 				// gives -1, which & 3 wraps to 3.
@@ -341,7 +341,7 @@ public class mcreator_sechzig
 
 			// Each unit of func_145832_p() is a 90-degree turn about the vertical axis; 0..3
 			// covers a full circle.
-			GL11.glRotatef(((float) entity.func_145832_p()) * 90, 0.0F, 1.0F, 0.0F);
+			GL11.glRotatef(entity.func_145832_p() * 90, 0.0F, 1.0F, 0.0F);
 
 			// Scale 0.0625 makes one model unit 1/16 block: the 8-unit Gross panel is half a block
 			// wide, and Stange's bottom at 16 reaches one block down.

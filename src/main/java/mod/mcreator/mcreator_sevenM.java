@@ -18,7 +18,7 @@ public class mcreator_sevenM
 	{
 		// One SixM in the centre slot makes one SevenM.
 		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XXX", "X4X", "XXX", 
-		'4', new ItemStack(mod.mcreator.mcreator_sixM.block, (int)(1))});
+		'4', new ItemStack(mod.mcreator.mcreator_sixM.block, 1)});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -108,7 +108,7 @@ public class mcreator_sevenM
 
 		{
 
-			return (float)1;
+			return 1F;
 
 		}
 

@@ -18,7 +18,7 @@ public class mcreator_sixM
 	{
 		// One fiveM in the centre slot makes one SixM.
 		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XXX", "X4X", "XXX", 
-		'4', new ItemStack(mod.mcreator.mcreator_fiveM.block, (int)(1))});
+		'4', new ItemStack(mod.mcreator.mcreator_fiveM.block, 1)});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -108,7 +108,7 @@ public class mcreator_sixM
 
 		{
 
-			return (float)1;
+			return 1F;
 
 		}
 

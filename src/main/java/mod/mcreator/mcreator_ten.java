@@ -67,15 +67,15 @@ public class mcreator_ten {
       // '0' (mcreator_oneM.block) goes top-left, '1' (mcreator_zero.block) top-middle and '4'
       // (mcreator_noEntrySign.block) center. 'X' has no key entry, so the other six slots stay
       // empty.
-      GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] {"01X", "X4X", "XXX", '0', new ItemStack(mcreator_oneM.block, (int)(1)), '1'
-      , new ItemStack(mcreator_zero.block, (int)(1)), '4', new ItemStack(mcreator_noEntrySign.block, (int)(1))});
+      GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {"01X", "X4X", "XXX", '0', new ItemStack(mcreator_oneM.block, 1), '1'
+      , new ItemStack(mcreator_zero.block, 1), '4', new ItemStack(mcreator_noEntrySign.block, 1)});
       }
 
       /**
        * Each chained setter returns Block, hence the cast back to BlockTen. This field must stay
        * above the static block below, which reads it during class initialization.
        */
-      public static BlockTen block = (BlockTen)(BlockTen)(new BlockTen()).func_149711_c(2F).func_149752_b(10F).func_149715_a(0.0F).func_149663_c("Ten").func_149658_d("10").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_signs.tab);
+      public static BlockTen block = (BlockTen) (new BlockTen()).func_149711_c(2F).func_149752_b(10F).func_149715_a(0.0F).func_149663_c("Ten").func_149658_d("10").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_signs.tab);
       
       public static Object instance;
       static {
@@ -297,7 +297,7 @@ public class mcreator_ten {
               // metadata holds the facing set on placement
               GL11.glRotatef((te.func_145832_p() * 90), 0F, 1F, 0F);
               // 0.0625 is 1/16 block per model pixel.
-              model.func_78088_a((Entity)null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
+              model.func_78088_a(null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
               GL11.glPopMatrix();
               GL11.glPopMatrix();
               GL11.glPopMatrix();

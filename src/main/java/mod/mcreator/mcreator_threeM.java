@@ -46,14 +46,14 @@ public class mcreator_threeM {
       
       // Only the center slot, '4', takes an item, so one mcreator_twoM.block makes one ThreeM. 'X'
       // has no key entry, so those slots stay empty.
-      GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] {"XXX", "X4X", "XXX", '4', new ItemStack(mcreator_twoM.block, (int)(1))});
+      GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {"XXX", "X4X", "XXX", '4', new ItemStack(mcreator_twoM.block, 1)});
       }
 
       /**
        * ItemthreeM never uses its argument. The id in effect is the 426 passed in the static
        * registration below.
        */
-      public static Item block = (Item) new ItemthreeM(426);
+      public static Item block = new ItemthreeM(426);
       
       public static Object instance;
       static {

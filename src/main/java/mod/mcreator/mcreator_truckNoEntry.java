@@ -66,15 +66,15 @@ public class mcreator_truckNoEntry {
       
       // '0' (mcreator_lKW.block) goes top-left and '4' (mcreator_noEntrySign.block) in the center.
       // 'X' has no key entry, so the remaining seven slots stay empty.
-      GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] {"0XX", "X4X", "XXX", '0', new ItemStack(mcreator_lKW.block, (int)(1))
-      , '4', new ItemStack(mcreator_noEntrySign.block, (int)(1))});
+      GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {"0XX", "X4X", "XXX", '0', new ItemStack(mcreator_lKW.block, 1)
+      , '4', new ItemStack(mcreator_noEntrySign.block, 1)});
       }
 
       /**
        * Each chained setter returns Block, so the result is cast back to BlockTruckNoEntry. This
        * field must stay above the static block, which reads it during class initialization.
        */
-      public static BlockTruckNoEntry block = (BlockTruckNoEntry)(BlockTruckNoEntry)(new BlockTruckNoEntry()).func_149711_c(2F).func_149752_b(10F).func_149715_a(0.0F).func_149663_c("TruckNoEntry").func_149658_d("LKW").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_signs.tab);
+      public static BlockTruckNoEntry block = (BlockTruckNoEntry) (new BlockTruckNoEntry()).func_149711_c(2F).func_149752_b(10F).func_149715_a(0.0F).func_149663_c("TruckNoEntry").func_149658_d("LKW").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_signs.tab);
       
       public static Object instance;
       static {
@@ -295,7 +295,7 @@ public class mcreator_truckNoEntry {
               // metadata holds the facing set on placement
               GL11.glRotatef((te.func_145832_p() * 90), 0F, 1F, 0F);
               // 0.0625 converts model pixels to blocks, 1/16 each.
-              model.func_78088_a((Entity)null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
+              model.func_78088_a(null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
               GL11.glPopMatrix();
               GL11.glPopMatrix();
               GL11.glPopMatrix();

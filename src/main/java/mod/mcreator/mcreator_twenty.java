@@ -60,8 +60,8 @@ public class mcreator_twenty {
 				
 		// Keys in the pattern: '0' is top-left, '1' is top-middle and '4' is the centre. The
 		// recipe yields one block.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] { "01X",
-			"X4X", "XXX", '0', new ItemStack(mcreator_twoM.block, (int)(1)),'1', new ItemStack(mcreator_zero.block, (int)(1)),'4', new ItemStack(mcreator_noEntrySign.block, (int)(1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "01X",
+			"X4X", "XXX", '0', new ItemStack(mcreator_twoM.block, 1),'1', new ItemStack(mcreator_zero.block, 1),'4', new ItemStack(mcreator_noEntrySign.block, 1) });
 	}
 	
 	public static BlockTwenty block = (BlockTwenty)(new BlockTwenty()).func_149711_c(2F)
@@ -125,7 +125,7 @@ public class mcreator_twenty {
 			// Maps player yaw to a quarter turn. Yaw 90 gives 90*4/360+0.5 = 1.5, which becomes 1.
 			// Yaw -90 gives -0.5, which becomes -1, and -1 & 3 = 3. The mask keeps negative yaws
 			// in 0..3.
-			int rotation = MathHelper.func_76128_c(((double)(entity.field_70177_z * 4F / 360F) + 0.5D)) & 3;
+			int rotation = MathHelper.func_76128_c(((entity.field_70177_z * 4F / 360F) + 0.5D)) & 3;
 			world.func_72921_c(i, j, k, rotation, 2);
 		}
 		// Scheduled with the delay of 10 from func_149738_a, even when no player was found and the
@@ -226,7 +226,7 @@ public static class TileEntityCustomRenderer extends
 				1.0F, 0.0F);
 		// 0.0625 is 1/16, so one model unit is a sixteenth of a block. The 8-unit Gross box spans
 		// half a block.
-		model.func_78088_a((Entity) null, 0.0F, 0.0F, -0.1F, 0F,
+		model.func_78088_a(null, 0.0F, 0.0F, -0.1F, 0F,
 				0.0F, 0.0625F);
 		// Three pops balance the three pushes. A mismatch would leave this transform on the shared
 		// matrix stack for later rendering.

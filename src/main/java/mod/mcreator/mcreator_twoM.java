@@ -17,8 +17,8 @@ public class mcreator_twoM {
 	
 	public void load() {
 		// One mcreator_oneM.block in the centre slot makes one TwoM.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] { "XXX",
-				"X4X", "XXX", '4', new ItemStack(mcreator_oneM.block, (int)(1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX",
+				"X4X", "XXX", '4', new ItemStack(mcreator_oneM.block, 1) });
 
 	}
 	

@@ -58,8 +58,8 @@ public class mcreator_ueberhohlverbot {
 				
 		// '0' is the top-left slot (carRed), '1' the top-middle (carBlack) and '4' the centre
 		// (noEntrySign). The recipe yields one block.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] { "01X",
-			"X4X", "XXX", '0', new ItemStack(mcreator_carRed.block, (int)(1)),'1', new ItemStack(mcreator_carBlack.block, (int)(1)),'4', new ItemStack(mcreator_noEntrySign.block, (int)(1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "01X",
+			"X4X", "XXX", '0', new ItemStack(mcreator_carRed.block, 1),'1', new ItemStack(mcreator_carBlack.block, 1),'4', new ItemStack(mcreator_noEntrySign.block, 1) });
 	}
 	
 	public static BlockUeberhohlverbot block = (BlockUeberhohlverbot)(new BlockUeberhohlverbot()).func_149711_c(2F)
@@ -121,7 +121,7 @@ public class mcreator_ueberhohlverbot {
 		if (entity != null && world != null) {
 			// Yaw to quarter turn: 180 gives 180*4/360+0.5 = 2.5, which becomes 2. Yaw -180 gives
 			// -1.5, which becomes -2, and -2 & 3 = 2. The mask folds negative yaws into 0..3.
-			int rotation = MathHelper.func_76128_c(((double)(entity.field_70177_z * 4F / 360F) + 0.5D)) & 3;
+			int rotation = MathHelper.func_76128_c(((entity.field_70177_z * 4F / 360F) + 0.5D)) & 3;
 			world.func_72921_c(i, j, k, rotation, 2);
 		}
 		// The delay is the 10 returned by func_149738_a. It is scheduled whether or not a player
@@ -220,7 +220,7 @@ public static class TileEntityCustomRenderer extends
 				1.0F, 0.0F);
 		// Scale 0.0625 = 1/16 block per model unit, so the 6-unit MittelOben box spans 0.375 of a
 		// block.
-		model.func_78088_a((Entity) null, 0.0F, 0.0F, -0.1F, 0F,
+		model.func_78088_a(null, 0.0F, 0.0F, -0.1F, 0F,
 				0.0F, 0.0625F);
 		GL11.glPopMatrix();
 		GL11.glPopMatrix();

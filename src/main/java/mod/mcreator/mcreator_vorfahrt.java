@@ -54,8 +54,8 @@ public class mcreator_vorfahrt {
 		GameRegistry.registerTileEntity(TileEntityCustom.class, "tileEntityVorfahrt");
 		// 'X' has no mapping, so those slots must stay empty. The top row is 0, 1, empty, and 4
 		// sits in the centre.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "01X", "X4X", "XXX", Character.valueOf('0'), new ItemStack(mcreator_roterPfeil.block, (int) (1)),
-				Character.valueOf('1'), new ItemStack(mcreator_pfeilSchwarz.block, (int) (1)), Character.valueOf('4'), new ItemStack(mcreator_noEntrySign.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "01X", "X4X", "XXX", Character.valueOf('0'), new ItemStack(mcreator_roterPfeil.block, 1),
+				Character.valueOf('1'), new ItemStack(mcreator_pfeilSchwarz.block, 1), Character.valueOf('4'), new ItemStack(mcreator_noEntrySign.block, 1) });
 	}
 
 	/**
@@ -92,7 +92,7 @@ public class mcreator_vorfahrt {
 			GL11.glRotatef(tileEntity.func_145832_p() * 90, 0.0f, 1.0f, 0.0f);
 			// The entity is passed as null, so no model method may read it. 0.0625 is 1/16 and
 			// reaches each part as f5.
-			this.model.func_78088_a((Entity) null, 0.0f, 0.0f, -0.1f, 0.0f, 0.0f, 0.0625f);
+			this.model.func_78088_a(null, 0.0f, 0.0f, -0.1f, 0.0f, 0.0f, 0.0625f);
 			GL11.glPopMatrix();
 			GL11.glPopMatrix();
 

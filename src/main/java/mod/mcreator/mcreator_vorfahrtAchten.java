@@ -64,7 +64,7 @@ public class mcreator_vorfahrtAchten {
 				// Turns the player's yaw into a facing of 0 to 3 in quarter turns: yaw 100 gives
 				// 1.11 + 0.5 = 1.61, which floors to 1. Yaw -100 gives -0.61, which floors to -1,
 				// and & 3 maps that to 3.
-				q = (int) (MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3);
+				q = MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, q, 2);
 			}
 		}
@@ -304,7 +304,7 @@ public class mcreator_vorfahrtAchten {
 		Object[] materials = new Object[recipe.length + replacements.length];
 		System.arraycopy(recipe, 0, materials, 0, recipe.length);
 		System.arraycopy(replacements, 0, materials, recipe.length, replacements.length);
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), materials); } //Default Recipe
+		GameRegistry.addRecipe(new ItemStack(block, 1), materials); } //Default Recipe
 	}
 	public int addFuel(ItemStack fuel) {
 		return 0;
