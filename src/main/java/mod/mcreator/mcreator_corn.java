@@ -61,10 +61,6 @@ public static Object instance;
 		protected void func_77849_c(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer) {
 			// The base eating effects run before the achievement is granted.
 			super.func_77849_c(par1ItemStack, par2World, par3EntityPlayer);
-			float f = 1.0F;
-			int px = (int) (par3EntityPlayer.field_70169_q + (par3EntityPlayer.field_70165_t - par3EntityPlayer.field_70169_q) * f);
-			int py = (int) (par3EntityPlayer.field_70167_r + (par3EntityPlayer.field_70163_u - par3EntityPlayer.field_70167_r) * f + 1.62D - (double) par3EntityPlayer.field_70129_M);
-			int pz = (int) (par3EntityPlayer.field_70166_s + (par3EntityPlayer.field_70161_v - par3EntityPlayer.field_70166_s) * f);
 			// The achievement from mcreator_eatPopcorn is granted every time corn is eaten, not
 			// only the first time.
 			if (par3EntityPlayer instanceof EntityPlayer)

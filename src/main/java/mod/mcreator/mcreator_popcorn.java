@@ -75,12 +75,6 @@ public class mcreator_popcorn
 			super.func_77849_c(itemstack, world, entity);
 			{
 				{
-					float partialTicks = 1.0F;
-					// Because partialTicks is 1.0, prev + (cur - prev) * 1 reduces to the current
-					// coordinate.
-					int posX = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-					int posY = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.field_70129_M);
-					int posZ = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 					// entity is typed EntityPlayer, so this test fails only when entity is null.
 					if (entity instanceof EntityPlayer)
 					{

@@ -160,20 +160,11 @@ public class mcreator_popcornerJustBiom
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt)
 		{
-			EntityLiving entity = this;
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity sourceentity = entityLightningBolt;
 		}
 
 		@Override
 		protected void func_70069_a(float distance)
 		{
-			EntityLiving entity = this;
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			// Calling super keeps the normal fall handling.
 			super.func_70069_a(distance);
 			{
@@ -183,10 +174,6 @@ public class mcreator_popcornerJustBiom
 		public void onCriticalHit(Entity entity)
 		{
 			EntityLiving sourceentity = this;
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity target = entity;
 
 			{
 				if ((Object) sourceentity instanceof EntityPlayer)
@@ -198,23 +185,12 @@ public class mcreator_popcornerJustBiom
 
 		public void onKillEntity(EntityLiving entityLiving)
 		{
-			EntityLiving sourceentity = this;
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity sourceentityliving = entityLiving;
-
 			{
 			}
 		}
 
 		public boolean func_70085_c(EntityPlayer entity)
 		{
-			EntityLiving par1EntityPlayer = this;
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-
 			{
 			}
 			// Returning true reports the interaction as handled.
