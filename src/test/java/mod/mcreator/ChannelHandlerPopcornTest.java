@@ -22,7 +22,7 @@ import net.minecraft.world.World;
 import org.junit.Test;
 
 /**
- * J16: the packet codec, with a packet class of the test's own, as the caller hands it in.
+ * The packet codec, with a packet class of the test's own, as the caller hands it in.
  */
 public class ChannelHandlerPopcornTest {
 	private final ChannelHandlerPopcorn codec = new ChannelHandlerPopcorn();

@@ -45,7 +45,7 @@ public class ClientSideTest {
 	}
 
 	@Test
-	public void j2LoadsOnTheClientSideWithEveryRendererAndTexture() throws Exception {
+	public void loadsOnTheClientSideWithEveryRendererAndTexture() throws Exception {
 		assertSame(ClientProxyPopcorn.class, Popcorn.proxy.getClass());
 		World world = new World(0);
 		ResourceLocation skin = new ResourceLocation("skin_2015020307311838008.png");
@@ -66,7 +66,7 @@ public class ClientSideTest {
 	}
 
 	@Test
-	public void j13ASignIsDrawnTurnedToItsFacing() {
+	public void aSignIsDrawnTurnedToItsFacing() {
 		World world = new World(0);
 		EntityPlayer player = new EntityPlayer(world);
 		player.field_70177_z = 270F;

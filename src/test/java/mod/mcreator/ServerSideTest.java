@@ -46,7 +46,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * The jobs of the mod loaded on the server side, the way FML loads it.
+ * What the mod does when loaded on the server side, the way FML loads it.
  */
 public class ServerSideTest {
 	private static final Random RANDOM = new Random(1);
@@ -89,7 +89,7 @@ public class ServerSideTest {
 	}
 
 	@Test
-	public void j1LoadsOnTheServerSide() {
+	public void loadsOnTheServerSide() {
 		assertSame(Popcorn.class, Popcorn.instance.getClass());
 		assertSame(CommonProxyPopcorn.class, Popcorn.proxy.getClass());
 		assertEquals(21, GameRegistry.blocks.size());
@@ -114,14 +114,14 @@ public class ServerSideTest {
 	}
 
 	@Test
-	public void j12NothingIsAFuel() {
+	public void nothingIsAFuel() {
 		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(mcreator_corn.block)));
 		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(mcreator_popcorn.block)));
 		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(mcreator_popcornBlock.block)));
 	}
 
 	@Test
-	public void j3EatingCornGrantsEatPopcornEveryTime() {
+	public void eatingCornGrantsEatPopcornEveryTime() {
 		ItemFood corn = (ItemFood) mcreator_corn.block;
 		ItemStack stack = new ItemStack(corn, 2);
 		assertEquals(3, corn.func_150905_g(stack));
@@ -136,7 +136,7 @@ public class ServerSideTest {
 	}
 
 	@Test
-	public void j4SmeltingCornGivesPopcornWhichGrantsGetPopcorn() {
+	public void smeltingCornGivesPopcornWhichGrantsGetPopcorn() {
 		ItemStack smelted = GameRegistry.smeltingResults.get(mcreator_corn.block);
 		assertSame(mcreator_popcorn.block, smelted.func_77973_b());
 		assertEquals(1, smelted.field_77994_a);
@@ -152,7 +152,7 @@ public class ServerSideTest {
 	}
 
 	@Test
-	public void j5PopcornBlockFacesThePlayerAndDropsPopcorn() {
+	public void popcornBlockFacesThePlayerAndDropsPopcorn() {
 		Block block = mcreator_popcornBlock.block;
 		World world = new World(0);
 		EntityPlayer player = player(world, 90F);
@@ -177,7 +177,7 @@ public class ServerSideTest {
 	}
 
 	@Test
-	public void j6PopcornerJustBiomLivesOnlyInThePopcornBiome() {
+	public void popcornerJustBiomLivesOnlyInThePopcornBiome() {
 		int id = mcreator_popcornerJustBiom.mobid;
 		assertSame(mcreator_popcornerJustBiom.EntitypopcornerJustBiom.class, EntityRegistry.globalIds.get(id));
 		EntityRegistry.EntityRegistration registration = EntityRegistry.modEntities.get(mcreator_popcornerJustBiom.EntitypopcornerJustBiom.class);
@@ -213,7 +213,7 @@ public class ServerSideTest {
 	}
 
 	@Test
-	public void j7PopcornerSpawnsInEveryBiome() {
+	public void popcornerSpawnsInEveryBiome() {
 		int id = mcreator_popcorner.mobid;
 		assertTrue(id != mcreator_popcornerJustBiom.mobid);
 		assertSame(mcreator_popcorner.Entitypopcorner.class, EntityRegistry.globalIds.get(id));
@@ -228,7 +228,7 @@ public class ServerSideTest {
 	}
 
 	@Test
-	public void j8j11CornPlantsGrowOnGrassOfOverworldChunksOnly() {
+	public void cornPlantsGrowOnGrassOfOverworldChunksOnly() {
 		for (int dimension = -1; dimension <= 1; dimension++) {
 			World world = new World(dimension);
 			for (int x = 32; x < 80; x++)
@@ -251,7 +251,7 @@ public class ServerSideTest {
 	}
 
 	@Test
-	public void j9j10TheBiomeAndTheAchievementsAreRegistered() {
+	public void theBiomeAndTheAchievementsAreRegistered() {
 		BiomeManager.BiomeEntry entry = BiomeManager.warmBiomes.get(0);
 		assertSame(mcreator_popcornBiom.biome, entry.biome);
 		assertEquals("popcornBiom", entry.biome.field_76791_y);
@@ -266,7 +266,7 @@ public class ServerSideTest {
 	}
 
 	@Test
-	public void j13SignsAreCraftedPlacedAndMinedWithAPickaxe() {
+	public void signsAreCraftedPlacedAndMinedWithAPickaxe() {
 		ItemStack achtzig = craft(mcreator_eightM.block, mcreator_zero.block, null, null, new ItemStack(mcreator_noEntrySign.block), null, null, null, null);
 		assertSame(Item.func_150898_a(mcreator_achtzig.block), achtzig.func_77973_b());
 		assertEquals(1, achtzig.field_77994_a);
@@ -291,7 +291,7 @@ public class ServerSideTest {
 	}
 
 	@Test
-	public void j14TheDigitChainAndTheDyeColour() {
+	public void theDigitChainAndTheDyeColour() {
 		Item[] digits = { mcreator_zero.block, mcreator_oneM.block, mcreator_twoM.block, mcreator_threeM.block, mcreator_fourM.block, mcreator_fiveM.block, mcreator_sixM.block, mcreator_sevenM.block, mcreator_eightM.block, mcreator_nineN.block };
 		for (int i = 1; i < digits.length; i++)
 			assertSame(digits[i], craft(null, null, null, null, digits[i - 1], null, null, null, null).func_77973_b());
@@ -306,7 +306,7 @@ public class ServerSideTest {
 	}
 
 	@Test
-	public void j15TheTabsHoldTheirItems() {
+	public void theTabsHoldTheirItems() {
 		assertEquals("signs", mcreator_signs.tab.func_78013_b());
 		assertEquals("materials", mcreator_materials.tab.func_78013_b());
 		assertSame(mcreator_signs.tab, ((ItemBlock) mcreator_signs.tab.func_78016_d()).field_150939_a.func_149708_J());
