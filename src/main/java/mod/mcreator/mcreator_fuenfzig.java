@@ -89,8 +89,8 @@ public class mcreator_fuenfzig {
 		int value4 = 0;
 		int value5 = 0;
 		int value6 = 0;
-		IIcon horizontalIcon = null;
 		IIcon bottomIcon = null;
+		IIcon topIcon = null;
 		IIcon sideIcon1 = null;
 		IIcon sideIcon2 = null;
 		IIcon sideIcon3 = null;
@@ -147,11 +147,11 @@ public class mcreator_fuenfzig {
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int i, int j) {
 			// Faces 4 and 5 take sideIcon4 and sideIcon3, in that crossed order. Any index outside
-			// 0..5 falls back to horizontalIcon.
+			// 0..5 falls back to bottomIcon.
 			if (i == 0)
-				return this.horizontalIcon;
-			if (i == 1)
 				return this.bottomIcon;
+			if (i == 1)
+				return this.topIcon;
 			if (i == 2)
 				return this.sideIcon1;
 			if (i == 3)
@@ -161,7 +161,7 @@ public class mcreator_fuenfzig {
 			if (i == 5)
 				return this.sideIcon3;
 			else
-				return this.horizontalIcon;
+				return this.bottomIcon;
 		}
 
 		@Override
@@ -169,8 +169,8 @@ public class mcreator_fuenfzig {
 		public void func_149651_a(IIconRegister reg) {
 			// All six icons load the same "50" texture, so the face mapping above has no visible
 			// effect until these names differ.
-			this.horizontalIcon = reg.func_94245_a("50");
 			this.bottomIcon = reg.func_94245_a("50");
+			this.topIcon = reg.func_94245_a("50");
 			this.sideIcon1 = reg.func_94245_a("50");
 			this.sideIcon2 = reg.func_94245_a("50");
 			this.sideIcon3 = reg.func_94245_a("50");

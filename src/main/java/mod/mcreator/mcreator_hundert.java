@@ -90,8 +90,8 @@ public class mcreator_hundert {
 		int value4 = 0;
 		int value5 = 0;
 		int value6 = 0;
-		IIcon horizontalIcon = null;
 		IIcon bottomIcon = null;
+		IIcon topIcon = null;
 		IIcon sideIcon1 = null;
 		IIcon sideIcon2 = null;
 		IIcon sideIcon3 = null;
@@ -147,11 +147,11 @@ public class mcreator_hundert {
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int i, int j) {
 			// Index 4 maps to sideIcon4 and 5 to sideIcon3, swapped relative to their names.
-			// Anything else gets horizontalIcon.
+			// Anything else gets bottomIcon.
 			if (i == 0)
-				return this.horizontalIcon;
-			if (i == 1)
 				return this.bottomIcon;
+			if (i == 1)
+				return this.topIcon;
 			if (i == 2)
 				return this.sideIcon1;
 			if (i == 3)
@@ -161,7 +161,7 @@ public class mcreator_hundert {
 			if (i == 5)
 				return this.sideIcon3;
 			else
-				return this.horizontalIcon;
+				return this.bottomIcon;
 		}
 
 		@Override
@@ -169,8 +169,8 @@ public class mcreator_hundert {
 		public void func_149651_a(IIconRegister reg) {
 			// Every face registers "100", so the per-face fields only matter once the names
 			// differ.
-			this.horizontalIcon = reg.func_94245_a("100");
 			this.bottomIcon = reg.func_94245_a("100");
+			this.topIcon = reg.func_94245_a("100");
 			this.sideIcon1 = reg.func_94245_a("100");
 			this.sideIcon2 = reg.func_94245_a("100");
 			this.sideIcon3 = reg.func_94245_a("100");
