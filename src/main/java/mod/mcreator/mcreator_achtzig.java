@@ -234,17 +234,16 @@ public class mcreator_achtzig
 
 			ResourceLocation textures = new ResourceLocation(("80.png"));
 			Minecraft.func_71410_x().field_71446_o.func_110577_a(textures);
-			final float renderScale = 1.0F;
 			
 			GL11.glPushMatrix(); // start
-			GL11.glRotatef(renderScale * 180F, 0F, 0F, 1F);
+			GL11.glRotatef(180F, 0F, 0F, 1F);
 			// Each facing step turns 90° about Y, so metadata 3 gives 270°.
 			GL11.glPushMatrix(); // start
 			
 			// metadata holds the facing set on placement
 			GL11.glRotatef(te.func_145832_p() * 45 * 2, 0, 1, 0);
 			// Scale 1/16 makes one model unit a sixteenth of a block.
-			this.model.func_78088_a(null, 0f, 0f, -0.1f, 0f, 0f, renderScale * 1f / 16f);
+			this.model.func_78088_a(null, 0f, 0f, -0.1f, 0f, 0f, 1f / 16f);
 			GL11.glPopMatrix(); // end
 			// Three pushes above need these three pops; an unbalanced stack disturbs later
 			// rendering.
